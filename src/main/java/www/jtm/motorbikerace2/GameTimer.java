@@ -54,7 +54,7 @@ public class GameTimer {
          * Gives 20 ticks. The counter drops by one each second and stops at 0, but the enabled
          * flag stays set.
          */
-        public void activateBoost(){
+        public void startSpeedTimer(){
             boostActive=20;
             boostEnabled=true;
         }

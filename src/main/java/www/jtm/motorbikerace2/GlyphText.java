@@ -60,7 +60,7 @@ public class GlyphText{
 	 * Glyph i is placed for character i. Only the given position is stored in the cursor fields;
 	 * the local cursor used for layout is not written back.
 	 */
-	public void showText(String text, float positionX, float positionY){
+	public void show(String text, float positionX, float positionY){
 		/*
 		 * Cursor will be the position on the text to draw the letters
 		 */

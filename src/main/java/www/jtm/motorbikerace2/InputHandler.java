@@ -18,7 +18,7 @@ public class InputHandler {
 	    }
 		return false;
 	}
-	public boolean handleInput(org.andengine.c.c.e mainScene, a_2 touchEvent, org.andengine.b.a.a_2 pointerEvent, rider rider, ControlState states, int keyCode){
+	public boolean handleInput(org.andengine.c.c.e mainScene, a_2 touchEvent, org.andengine.b.a.a_2 pointerEvent, RiderState rider, ControlState states, int keyCode){
 		if(keyCode==8){
 			states.setTouchX(touchEvent.b());
 			states.setTouchY(touchEvent.c());

@@ -495,16 +495,16 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
         ((RiderState) MainActivity.vehicles.get(9)).setAltTexture((org.andengine.opengl.c.d.d) loadTexture("fantasy22.png", gameTextures));
         
         GeometryUtil.verticalComponent(GeometryUtil.horizontalComponent(30f, 0f), 0f);
-        // Every vehicle gets a score of 2 and c(0.8f) on both sprite and overlay. The overlay is
+        // Every vehicle gets node index 2 and c(0.8f) on both sprite and overlay. The overlay is
         // placed 15 units past the sprite's g() and h() values, read before the sprite is moved.
         for (int i = 0; i < 10; i++) {
-            ((RiderState) MainActivity.vehicles.get(i)).setScore(2);
+            ((RiderState) MainActivity.vehicles.get(i)).setNodeIndex(2);
             ((RiderState) MainActivity.vehicles.get(i)).setSprite(new Sprite(0f, 0f, ((RiderState) MainActivity.vehicles.get(i)).getTexture(), this.i()));
-            ((RiderState) MainActivity.vehicles.get(i)).getSprite().c(0.8f);
+            ((RiderState) MainActivity.vehicles.get(i)).getEntity().c(0.8f);
             ((RiderState) MainActivity.vehicles.get(i)).setOverlay(new Sprite(0f, 0f, ((RiderState) MainActivity.vehicles.get(i)).getAltTexture(), this.i()));
             ((RiderState) MainActivity.vehicles.get(i)).getOverlay().c(0.8f);
             ((RiderState) MainActivity.vehicles.get(i)).getOverlay().d(0.45f);
-            ((RiderState) MainActivity.vehicles.get(i)).getOverlay().a(15.0f + ((RiderState) MainActivity.vehicles.get(i)).getSprite().g(), ((RiderState) MainActivity.vehicles.get(i)).getSprite().h() + 15.0f);
+            ((RiderState) MainActivity.vehicles.get(i)).getOverlay().a(15.0f + ((RiderState) MainActivity.vehicles.get(i)).getEntity().g(), ((RiderState) MainActivity.vehicles.get(i)).getEntity().h() + 15.0f);
             // Per-vehicle values as speed, friction, gear, lap. 0: 10, 2, 3, 1. 1: 11, 2, 3, 1. 2:
             // 12, 3, 1, 1. 3: 10, 2, 3, 3. 4: 11, 2, 2, 3. 5: 12, 2, 1, 2. 6: 11, 2, 2, 2. 7: 11,
             // 2, 2, 3. 8: 12, 2, 3, 2. 9: 12, 3, 3, 3. After the chain, both setPosY and setPosX
@@ -563,9 +563,9 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
             
             ((RiderState) MainActivity.vehicles.get(i)).setPosY(((RiderState) MainActivity.vehicles.get(i)).getSpeed());
             ((RiderState) MainActivity.vehicles.get(i)).setPosX(((RiderState) MainActivity.vehicles.get(i)).getSpeed());
-            ((RiderState) MainActivity.vehicles.get(i)).setLabel("");
-            ((RiderState) MainActivity.vehicles.get(i)).getSprite().a(false);
-            ((RiderState) MainActivity.vehicles.get(i)).getSprite().b(true);
+            ((RiderState) MainActivity.vehicles.get(i)).setDescriptor("");
+            ((RiderState) MainActivity.vehicles.get(i)).getEntity().a(false);
+            ((RiderState) MainActivity.vehicles.get(i)).getEntity().b(true);
             ((RiderState) MainActivity.vehicles.get(i)).getOverlay().a(false);
             ((RiderState) MainActivity.vehicles.get(i)).getOverlay().b(true);
         }
@@ -577,7 +577,7 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
             scene.c((IEntity) ((RiderState) MainActivity.vehicles.get(i)).getOverlay());
         }
         for (int i = 0; i < 10; i++) {
-            scene.c((IEntity) ((RiderState) MainActivity.vehicles.get(i)).getSprite());
+            scene.c((IEntity) ((RiderState) MainActivity.vehicles.get(i)).getEntity());
         }
         MainActivity.capeSprite = new Sprite(0f, 0f, loadTexture("capa.png", gameTextures), this.i());
         MainActivity.capeSprite.a(false);
@@ -874,7 +874,7 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 		   // The rider passed on is vehicles.get(getSelectedBike()), so the selected index must
 		   // stay within 0..9, the ten entries built in populateScene. Any other value throws
 		   // IndexOutOfBoundsException on a touch.
-		   return keyHandler.handleTouch(pScene, pSceneTouchEvent, camera, (RiderState) MainActivity.vehicles.get(MainActivity.gameState.getSelectedBike()), backHandler, MainActivity.gameState.getState());
+		   return keyHandler.handleInput(pScene, pSceneTouchEvent, camera, (RiderState) MainActivity.vehicles.get(MainActivity.gameState.getSelectedBike()), backHandler, MainActivity.gameState.getState());
 	}
 	
     @Override
@@ -922,7 +922,7 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 		// super.onKeyDown runs first, but its result is discarded. Only keyHandler decides the
 		// return value.
 		super.onKeyDown(keyCode, keyEvent);
-		return keyHandler.handleKey(keyCode, keyEvent, backHandler);
+		return keyHandler.onBackKey(keyCode, keyEvent, backHandler);
 	}
 	
 	@Override

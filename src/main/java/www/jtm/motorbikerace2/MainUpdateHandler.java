@@ -31,7 +31,7 @@ class MainUpdateHandler implements org.andengine.b.b.c{
         // The return value becomes sfxEnabled, so a change is acted on at the next call. The size
         // is fixed at 800×480. Graphics come from static fields and sounds from the instance.
         MainActivity.sfxEnabled = MainActivity.gameState.setupRace(MainActivity.vehicles, 800, 480, MainActivity.roadMain, MainActivity.roadBLeft,
-                MainActivity.roadCLeft, MainActivity.roadCRight, MainActivity.roadAlt, MainActivity.roadB3, MainActivity.roadB3Right, MainActivity.roadC3Right,
+                MainActivity.roadCLeft, MainActivity.roadCRight, MainActivity.roadAlt, MainActivity.roadB3, MainActivity.roadC3Left, MainActivity.roadC3Right,
                 MainActivity.zonesSmall, MainActivity.zonesMedium, MainActivity.zonesLarge, MainActivity.zonesExtra, MainActivity.heartSprite, MainActivity.blueHeart,
                 MainActivity.shieldSprite, MainActivity.fireSprite, MainActivity.fireShadow, MainActivity.bluePill, MainActivity.orangePill, MainActivity.redPill,
                 MainActivity.heartShadowA, MainActivity.heartShadowB, MainActivity.shieldShadow, MainActivity.pillShadowA, MainActivity.pillShadowB,
@@ -41,16 +41,16 @@ class MainUpdateHandler implements org.andengine.b.b.c{
                         .energyBar, MainActivity.capeSprite,
                 MainActivity.whiteLine, MainActivity.blueMarker, MainActivity.hitSprite, MainActivity.counterA, MainActivity.counterB, MainActivity
                         .counterC, MainActivity.counterD,
-                MainActivity.counterE, MainActivity.counterF, MainActivity.counterG, MainActivity.menuIconA, MainActivity.menuIconB, MainActivity
-                        .menuIconC, MainActivity.menuIconD,
+                MainActivity.counterE, MainActivity.counterF, MainActivity.counterG, MainActivity.countdownThree, MainActivity.countdownTwo, MainActivity
+                        .countdownOne, MainActivity.countdownGo,
                 MainActivity.playIcon, MainActivity.soundIcon, MainActivity.soundOnIcon, MainActivity.soundOffIcon, MainActivity.exitIcon, MainActivity
                         .yesIcon, MainActivity.noIcon, MainActivity.backHandler, MainActivity.buttonOne, MainActivity.buttonTwo,
                 MainActivity.buttonThree, MainActivity.buttonFour, MainActivity.lockIcon, MainActivity.stars, MainActivity.carSelector, MainActivity
                         .levelSelector,
                 MainActivity.circuitOneA, MainActivity.circuitOneB, MainActivity.circuitThreeA, MainActivity.circuitThreeB, MainActivity.coverSprite,
                 MainActivity.arenaTiles, MainActivity.grassTiles, MainActivity.dirtTiles, MainActivity.dirtTiles2, MainActivity.continueIcon,
-                MainActivity.finishLine, MainActivity.wheelLeft, MainActivity.wheelRight, MainActivity.trees, mainActivity.soundYeah, mainActivity.soundWoosh,
-                mainActivity.soundPlof, mainActivity.soundMecmec, mainActivity.backgroundMusic, mainActivity.soundLoop, mainActivity.soundFx4,
+                MainActivity.finishLine, MainActivity.wheelLeft, MainActivity.wheelRight, MainActivity.trees, mainActivity.soundYeah2, mainActivity.soundWoosh2,
+                mainActivity.soundPlof2, mainActivity.soundMecmec, mainActivity.backgroundMusic, mainActivity.soundLoop, mainActivity.soundFx4,
                 mainActivity.soundFx3, mainActivity.soundFx1, mainActivity.soundFailTwo, mainActivity.soundFail, mainActivity.soundCountdownLong,
                 mainActivity.soundCountdownShort, mainActivity.soundPurchase, mainActivity.soundClick, mainActivity.soundBoingTwo, mainActivity.soundBoing,
                 MainActivity.blueBackground, MainActivity.database, activity,

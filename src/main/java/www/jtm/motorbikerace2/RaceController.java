@@ -150,9 +150,9 @@ public class RaceController {
 				// is not already showing, not on every frame the car overlaps the finish.
 				if(!powerUpText.getText().equals("LEVEL COMPLETE"))
 				{
-					timer.stop();
+					timer.stopMode();
 
-					powerUpText.reset();
+					powerUpText.clear();
 					powerUpText.setScale(1.8f);
 					powerUpText.show("LEVEL COMPLETE", 80, 230);
 				}
@@ -206,7 +206,7 @@ public class RaceController {
 					powerUpCount++;
 				if(!powerUpText.getText().equals("+25% HEALTH"))
 				{
-					powerUpText.reset();
+					powerUpText.clear();
 					powerUpText.show("+25% HEALTH", 250, 170);
 				}						
 				// Adds a quarter of max health, then clamps to max: with max 8, health rises by 2.
@@ -230,7 +230,7 @@ public class RaceController {
 						powerUpCount++;
 					if(!powerUpText.getText().equals("+100% HEALTH"))
 					{
-						powerUpText.reset();
+						powerUpText.clear();
 						powerUpText.show("+100% HEALTH", 250, 170);
 					}						
 					carData.get(carNumber).setHealth(carData.get(carNumber).getMaxHealth());
@@ -256,10 +256,10 @@ public class RaceController {
 						powerUpCount++;
 					if(!powerUpText.getText().equals("SHIELD"))
 					{
-						powerUpText.reset();
+						powerUpText.clear();
 						powerUpText.show("SHIELD", 320, 170);
 					}						
-					timer.startShieldTimer();						
+					timer.activateSlow();						
 					if(soundPlay)
 						leftPickupSound.d();
 				}	
@@ -274,7 +274,7 @@ public class RaceController {
 							powerUpCount++;						
 						if(!powerUpText.getText().equals("-1 HEALTH"))
 						{
-							powerUpText.reset();
+							powerUpText.clear();
 							powerUpText.show("-1 HEALTH", 300, 170);
 						}						
 						// Costs 0.5 health and clamps at 0, so health never goes negative.
@@ -297,7 +297,7 @@ public class RaceController {
 								powerUpCount++;
 							if(!powerUpText.getText().equals("+1 SPEED"))
 							{
-								powerUpText.reset();
+								powerUpText.clear();
 								powerUpText.show("+1 SPEED", 300, 170);
 							}								
 
@@ -321,7 +321,7 @@ public class RaceController {
 							powerUpCount++;
 						if(!powerUpText.getText().equals("+2 SPEED"))
 						{
-							powerUpText.reset();
+							powerUpText.clear();
 							powerUpText.show("+2 SPEED", 300, 170);
 						}								
 
@@ -341,7 +341,7 @@ public class RaceController {
 								powerUpCount++;
 							if(!powerUpText.getText().equals("-2 SPEED"))
 							{
-								powerUpText.reset();
+								powerUpText.clear();
 								powerUpText.show("-2 SPEED", 300, 170);
 							}
 
@@ -411,10 +411,10 @@ public class RaceController {
 
 		if(!collided)
 		{
-			// The section name chosen by SensorIntersection picks which wall sensors are tested;
+			// The section name chosen by pickSlotCode picks which wall sensors are tested;
 			// any other name tests none and leaves collided false.
 			section = 
-					trackBuilder.SensorIntersection(
+					trackBuilder.pickSlotCode(
 						carData.get(carNumber).getEntity(),
 						finishLine, 
 						shoulders,
@@ -757,7 +757,7 @@ public class RaceController {
 			{				
 				// AI cars with node indices from maxParts to maxParts+8 get one entity and overlay
 				// state, and all others get the opposite.
-				if( (carData.get(increment).getNodeIndex() >= trackBuilder.getMaxParts()) && (carData.get(increment).getNodeIndex() <= trackBuilder.getMaxParts() + 8) )
+				if( (carData.get(increment).getNodeIndex() >= trackBuilder.getPosition()) && (carData.get(increment).getNodeIndex() <= trackBuilder.getPosition() + 8) )
 				{					
 					carData.get(increment).getEntity().a(true);
 					carData.get(increment).getOverlay().a(true);					
@@ -1082,7 +1082,7 @@ public class RaceController {
 		// + 200 = 300. Once finish.c() holds the target is 400. The camera steps by only 1 per
 		// call, so it lags behind large jumps.
 		float cameraWidth = 400;
-		float nodeCount = trackBuilder.getNodeCount();
+		float nodeCount = trackBuilder.getPieceCount();
 		int nodeIndex = trackBuilder.getNodeIndex();
 		float borderX = 200;	
 		float targetX = 0;

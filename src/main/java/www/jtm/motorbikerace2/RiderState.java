@@ -6,8 +6,8 @@ package www.jtm.motorbikerace2;
  */
 public class RiderState {
 
-    private float posX, posY, speed, spin, gear, friction;
-    private int lap, score, health;
+    private float posX, posY, speed, spin, gear, friction, health;
+    private int lap, nodeIndex, collisionTimer;
     private float tiltX, tiltY;
     private String label;
     private org.andengine.opengl.c.d.d texture, altTexture;
@@ -15,13 +15,13 @@ public class RiderState {
 
 
     public RiderState(){
-        posX = posY = speed = spin = gear = friction = 0;
-        lap = score = health = 0;
+        posX = posY = speed = spin = gear = friction = health = 0;
+        lap = nodeIndex = collisionTimer = 0;
         tiltX = tiltY = 0;
         label = "";
     }
 
-    public int getHealth() {
+    public float getHealth() {
         return health;
     }
 
@@ -33,7 +33,7 @@ public class RiderState {
         this.lap = lap;
     }
 
-    public void setLabel(String label) {
+    public void setDescriptor(String label) {
         this.label = label;
     }
 
@@ -52,8 +52,11 @@ public class RiderState {
         this.posX = posX;
     }
 
-    public void setScore(int score) {
-        this.score = score;
+    /**
+     * The track piece an AI rider heads for (TrackBuilder.getPieceX/getPieceY).
+     */
+    public void setNodeIndex(int nodeIndex) {
+        this.nodeIndex = nodeIndex;
     }
 
     public void setOverlay(org.andengine.c.e.e overlay) {
@@ -72,11 +75,11 @@ public class RiderState {
         this.posY = posY;
     }
 
-    public void setHealth(int health) {
+    public void setHealth(float health) {
         this.health = health;
     }
 
-    public org.andengine.c.e.e getSprite() {
+    public org.andengine.c.e.e getEntity() {
         return sprite;
     }
 
@@ -98,8 +101,19 @@ public class RiderState {
         this.spin = spin;
     }
 
-    public int getScore() {
-        return score;
+    public int getNodeIndex() {
+        return nodeIndex;
+    }
+
+    /**
+     * Frames a rider hit by a car still stands still; RaceController counts it down.
+     */
+    public int getCollisionTimer() {
+        return collisionTimer;
+    }
+
+    public void setCollisionTimer(int collisionTimer) {
+        this.collisionTimer = collisionTimer;
     }
 
     public void setFriction(float friction) {
@@ -110,7 +124,7 @@ public class RiderState {
         return posY;
     }
 
-    public void setTiltX(float tiltX) {
+    public void tiltX(float tiltX) {
         this.tiltX = tiltX;
     }
 
@@ -118,7 +132,7 @@ public class RiderState {
         return posX;
     }
 
-    public void setTiltY(float tiltY) {
+    public void tiltY(float tiltY) {
         this.tiltY = tiltY;
     }
 
@@ -130,7 +144,10 @@ public class RiderState {
         return spin;
     }
 
-    public float getGear() {
+    /**
+     * The gear value, 5, 7 or 10, is the most health the rider can have.
+     */
+    public float getMaxHealth() {
         return gear;
     }
 
@@ -138,19 +155,19 @@ public class RiderState {
         return friction;
     }
 
-    public int getLap() {
+    public int getLaps() {
         return lap;
     }
 
-    public float getTiltX() {
+    public float tiltX() {
         return tiltX;
     }
 
-    public float getTiltY() {
+    public float tiltY() {
         return tiltY;
     }
 
-    public String getLabel() {
+    public String getDescriptor() {
         return label;
     }
 

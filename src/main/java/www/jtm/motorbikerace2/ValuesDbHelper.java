@@ -26,6 +26,7 @@ public class ValuesDbHelper extends SQLiteOpenHelper {
 		if (c.moveToFirst()) {
 			retorno = Integer.parseInt(c.getString(0));
 		}
+		c.close();
 
 		return retorno;
 	}

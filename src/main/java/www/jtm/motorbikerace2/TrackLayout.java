@@ -1,0 +1,7 @@
+package www.jtm.motorbikerace2;
+
+/**
+ * TrackBuilder keeps one, but nothing in the game reads it yet.
+ */
+class TrackLayout {
+}

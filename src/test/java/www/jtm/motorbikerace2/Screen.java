@@ -1,0 +1,144 @@
+package www.jtm.motorbikerace2;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.andengine.c.e.a_2;
+import org.andengine.entity.IEntity;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * Drives MainActivity as a player would, through its views: touches in camera coordinates (800 x
+ * 480) become MotionEvents on the game view, Back a key event, and time passes as engine frames.
+ * Used by the tests and by Play, the start command.
+ */
+class Screen {
+	final ActivityController<MainActivity> controller;
+	final MainActivity activity;
+
+	Screen() {
+		controller = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = controller.get();
+		frames(0.2);
+	}
+
+	void close() {
+		if (!activity.isDestroyed())
+			controller.pause().stop().destroy();
+		// The game keeps its database open for as long as the process lives.
+		MainActivity.database.close();
+	}
+
+	/** Lets the engine run for the given seconds of the main looper's clock. */
+	void frames(double seconds) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+	}
+
+	View gameView() {
+		ViewGroup content = activity.findViewById(android.R.id.content);
+		return ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+	}
+
+	void touch(int action, float x, float y) {
+		View view = gameView();
+		long now = SystemClock.uptimeMillis();
+		MotionEvent event = MotionEvent.obtain(now, now, action, x * view.getWidth() / 800f, y * view.getHeight() / 480f, 0);
+		view.dispatchTouchEvent(event);
+		event.recycle();
+	}
+
+	void tap(float x, float y) {
+		touch(MotionEvent.ACTION_DOWN, x, y);
+		frames(0.05);
+		touch(MotionEvent.ACTION_UP, x, y);
+		frames(0.1);
+	}
+
+	/** A held drag across the screen; InputHandler reads it as a swipe on the select screens. */
+	void swipe(boolean toTheRight) {
+		float from = toTheRight ? 200 : 600, to = toTheRight ? 600 : 200;
+		touch(MotionEvent.ACTION_DOWN, from, 240);
+		for (int n = 1; n <= 8; n++) {
+			frames(0.03);
+			touch(MotionEvent.ACTION_MOVE, from + (to - from) * n / 8, 240);
+		}
+		touch(MotionEvent.ACTION_UP, to, 240);
+		frames(0.1);
+	}
+
+	void hold(float x, float y, double seconds) {
+		touch(MotionEvent.ACTION_DOWN, x, y);
+		for (double held = 0; held < seconds; held += 0.1) {
+			frames(0.1);
+			touch(MotionEvent.ACTION_MOVE, x, y);
+		}
+		touch(MotionEvent.ACTION_UP, x, y);
+		frames(0.1);
+	}
+
+	void back() {
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		frames(0.1);
+	}
+
+	/** Taps the centre of a sprite as it shows. */
+	void tap(org.andengine.c.e.e sprite) {
+		tap(sprite.g() + sprite.u() / 2, sprite.h() + sprite.v() / 2);
+	}
+
+	static AlertDialog dialog() {
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		return dialog != null && dialog.isShowing() ? dialog : null;
+	}
+
+	/** What the screen holds: visible sprites by region and position, texts, ad and dialog. */
+	String dump() {
+		StringBuilder out = new StringBuilder("state " + MainActivity.gameState.getState());
+		out.append(MainActivity.adView.getVisibility() == View.VISIBLE ? ", ad shown" : ", ad hidden");
+		if (activity.isFinishing())
+			out.append(", activity finishing");
+		out.append("\n  sprites:");
+		for (IEntity entity : activity.getEngine().getScene().getChildren()) {
+			if (!(entity instanceof org.andengine.c.e.e) || !((org.andengine.c.e.e) entity).c())
+				continue;
+			org.andengine.c.e.e sprite = (org.andengine.c.e.e) entity;
+			if (sprite.getTextureRegion().getName().equals("letras.png"))
+				continue;
+			out.append(' ').append(sprite.getTextureRegion().getName());
+			if (sprite instanceof a_2)
+				out.append(" tile ").append(((a_2) sprite).getCurrentTileIndex());
+			out.append(" (").append(Math.round(sprite.g())).append(',').append(Math.round(sprite.h())).append(");");
+		}
+		out.append("\n  texts:");
+		for (GlyphText counter : new GlyphText[] { MainActivity.counterA, MainActivity.counterB, MainActivity.counterC,
+				MainActivity.counterD, MainActivity.counterE, MainActivity.counterF, MainActivity.counterG }) {
+			if (!counter.getText().isEmpty())
+				out.append(" \"").append(counter.getText()).append("\" (").append(Math.round(counter.getCursorX()))
+						.append(',').append(Math.round(counter.getCursorY())).append(");");
+		}
+		AlertDialog dialog = dialog();
+		if (dialog != null) {
+			out.append("\n  dialog: \"").append(shadowOf(dialog).getTitle()).append("\" ")
+					.append(((TextView) dialog.findViewById(android.R.id.message)).getText());
+			for (int button : new int[] { DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL }) {
+				if (dialog.getButton(button) != null)
+					out.append(" [").append(dialog.getButton(button).getText()).append(']');
+			}
+		}
+		return out.toString();
+	}
+}

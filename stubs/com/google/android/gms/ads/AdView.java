@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Google AdMob's AdView (see README): a plain view of the banner's size; loadAd
+ * loads and shows nothing.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+	private String adUnitId;
+	private AdSize adSize;
+
+	public AdView(Context context) {
+		super(context);
+	}
+
+	public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
+	public void setAdSize(AdSize adSize) { this.adSize = adSize; }
+	public void loadAd(AdRequest adRequest) { }
+}

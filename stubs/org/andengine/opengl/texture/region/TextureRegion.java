@@ -1,0 +1,28 @@
+/*
+ * Stand-in for AndEngine's TextureRegion (see README): a named rectangle of a texture.
+ */
+package org.andengine.opengl.texture.region;
+
+import org.andengine.opengl.texture.Texture;
+
+public class TextureRegion implements org.andengine.opengl.c.d.d {
+	private final Texture texture;
+	private final String name;
+	private final float x, y, width, height;
+
+	public TextureRegion(Texture texture, String name, float x, float y, float width, float height) {
+		this.texture = texture;
+		this.name = name;
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+	}
+
+	public Texture a() { return texture; }
+	public float b() { return width; }
+	public float c() { return height; }
+	public float i() { return x; }
+	public float j() { return y; }
+	public String getName() { return name; }
+}

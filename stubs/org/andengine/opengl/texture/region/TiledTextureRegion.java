@@ -1,0 +1,25 @@
+/*
+ * Stand-in for AndEngine's TiledTextureRegion (see README): a region cut into columns x rows
+ * tiles of equal size.
+ */
+package org.andengine.opengl.texture.region;
+
+import org.andengine.opengl.texture.Texture;
+
+public class TiledTextureRegion extends TextureRegion implements org.andengine.opengl.c.d.e {
+	private final int columns, rows;
+
+	private TiledTextureRegion(Texture texture, int x, int y, int width, int height, int columns, int rows) {
+		super(texture, texture.getRegionName(x, y), x, y, width, height);
+		this.columns = columns;
+		this.rows = rows;
+	}
+
+	/** create(texture, textureX, textureY, width, height, tileColumns, tileRows) */
+	public static TiledTextureRegion a(Texture texture, int x, int y, int width, int height, int columns, int rows) {
+		return new TiledTextureRegion(texture, x, y, width, height, columns, rows);
+	}
+
+	public float getTileWidth() { return b() / columns; }
+	public float getTileHeight() { return c() / rows; }
+}
