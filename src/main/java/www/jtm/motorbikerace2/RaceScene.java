@@ -20,10 +20,25 @@ public class RaceScene {
 	static final int MENU = 1;
 	static final int EXIT_DIALOG = 2;
 	static final int BIKE_SELECT = 3;
+	static final int CIRCUIT_SELECT = 4;
+	static final int LEVEL_SELECT = 5;
+	static final int COUNTDOWN = 6;
 
 	private static int state = COVER;
+	/** The state whose texts the counters show. */
+	private static int shownState = -1;
 	private static int selectedBike = 0;
+	/** The bike shown on the bike select screen. */
+	private static int browsedBike = 0;
+	/** Circuit 1 or 3, and the level chosen on the level select screen. */
+	private static int circuit = 1;
+	private static int level = 1;
 	private static boolean soundOn = true;
+	/** Saved values: the banked pickups, the bikes owned and the highest level unlocked per circuit. */
+	private static int points = 0;
+	private static boolean[] owned = new boolean[10];
+	private static int unlockedOne = 1;
+	private static int unlockedThree = 1;
 	/** The activity the flow runs for; a new one starts the game over from the cover. */
 	private static Activity current;
 
@@ -73,12 +88,29 @@ public class RaceScene {
 		if (activity != current) {
 			current = activity;
 			state = COVER;
+			selectedBike = 0;
+			circuit = 1;
 			soundOn = load(database, db, "sonido", 1) == 1;
+			points = load(database, db, "puntos", 0);
+			for (int i = 0; i < 10; i++)
+				owned[i] = load(database, db, "moto" + i, i == 0 ? 1 : 0) == 1;
+			unlockedOne = load(database, db, "nivel1", 1);
+			unlockedThree = load(database, db, "nivel3", 1);
+		}
+		if (state != shownState) {
+			shownState = state;
+			counterA.clear();
+			counterB.clear();
+			counterC.clear();
+			counterD.clear();
+			counterE.clear();
+			counterF.clear();
+			counterG.clear();
 		}
 
 		// Each menu sprite shows on its own screens only.
 		show(coverSprite, state == COVER);
-		show(blueBackground, state >= MENU && state <= BIKE_SELECT);
+		show(blueBackground, state >= MENU && state <= LEVEL_SELECT);
 		show(menuPortada, state == MENU);
 		show(playIcon, state == MENU);
 		show(soundIcon, state == MENU);
@@ -91,22 +123,67 @@ public class RaceScene {
 			text(counterA, "EXIT", 350, 120);
 			yesIcon.a(250f, 220f);
 			noIcon.a(450f, 220f);
-		} else if (counterA.getText().equals("EXIT")) {
-			counterA.clear();
 		}
+		show(carSelector, state == BIKE_SELECT);
+		for (int i = 0; i < 10 && state <= LEVEL_SELECT; i++) {
+			RiderState bike = (RiderState) vehicles.get(i);
+			show(bike.getEntity(), state == BIKE_SELECT && i == browsedBike);
+			show(bike.getOverlay(), state == BIKE_SELECT && i == browsedBike);
+		}
+		for (int i = 0; i < stars.size(); i++)
+			show((org.andengine.c.e.e) stars.get(i), state == BIKE_SELECT);
+		if (state == BIKE_SELECT) {
+			// The bike in the middle of the frame, its four values as rows of three stars, and
+			// the price while it is not owned.
+			RiderState bike = (RiderState) vehicles.get(browsedBike);
+			bike.getEntity().b(0f);
+			bike.getEntity().a(535f, 178f);
+			bike.getOverlay().b(0f);
+			bike.getOverlay().a(550f, 193f);
+			int[] values = { (int) bike.getPosX() - 9, (int) bike.getFriction(),
+					bike.getMaxHealth() == 10 ? 3 : bike.getMaxHealth() == 7 ? 2 : 1, bike.getLaps() };
+			for (int i = 0; i < stars.size(); i++) {
+				boolean lit = i % 3 < values[i / 3];
+				((org.andengine.c.e.a_2) stars.get(i)).a(new long[] { 300, 0 }, lit ? 1 : 0, lit ? 2 : 1, false);
+			}
+			text(counterC, "x" + points, 20, 20);
+			if (owned[browsedBike])
+				counterB.clear();
+			else
+				text(counterB, "PRICE " + browsedBike * 10, 460, 380);
+		}
+		show(circuitOneA, state == CIRCUIT_SELECT && circuit == 1);
+		show(circuitThreeA, state == CIRCUIT_SELECT && circuit == 3);
+		show(circuitThreeB, state == CIRCUIT_SELECT && circuit == 1);
+		show(circuitOneB, state == CIRCUIT_SELECT && circuit == 3);
+		if (state == CIRCUIT_SELECT) {
+			// The chosen circuit in the middle, the other one at the side it is swiped in from.
+			circuitOneA.a(250f, 140f);
+			circuitThreeA.a(250f, 140f);
+			circuitThreeB.a(620f, 190f);
+			circuitOneB.a(-120f, 190f);
+		}
+		show(levelSelector, state == LEVEL_SELECT);
+		if (state == LEVEL_SELECT)
+			text(counterB, "LEVEL " + level, 440, 50);
+		show(lockIcon, (state == BIKE_SELECT && !owned[browsedBike]) || (state == LEVEL_SELECT && level > unlocked()));
 
 		// The music plays on the menu screens while the sound is on.
 		if (backgroundMusic != null) {
-			if (soundOn && state <= BIKE_SELECT && !backgroundMusic.isPlaying())
+			if (soundOn && state <= LEVEL_SELECT && !backgroundMusic.isPlaying())
 				backgroundMusic.play();
-			else if ((!soundOn || state > BIKE_SELECT) && backgroundMusic.isPlaying())
+			else if ((!soundOn || state > LEVEL_SELECT) && backgroundMusic.isPlaying())
 				backgroundMusic.pause();
 		}
 
 		boolean tap = controls.isPressed();
 		boolean back = controls.isBraking();
+		// A swipe to the left brings the next item in, one to the right the one before.
+		int swipe = controls.isLeftSteer() ? 1 : controls.isRightSteer() ? -1 : 0;
 		controls.setPressed(false);
 		controls.setBraking(false);
+		controls.setLeftSteer(false);
+		controls.setRightSteer(false);
 
 		if (state == COVER) {
 			if (tap) {
@@ -116,6 +193,7 @@ public class RaceScene {
 		} else if (state == MENU) {
 			if (tap && touched(playIcon, controls)) {
 				play(soundClick);
+				browsedBike = selectedBike;
 				state = BIKE_SELECT;
 			} else if (tap && (touched(soundIcon, controls) || touched(soundOn ? soundOnIcon : soundOffIcon, controls))) {
 				soundOn = !soundOn;
@@ -134,12 +212,53 @@ public class RaceScene {
 				state = MENU;
 			}
 		} else if (state == BIKE_SELECT) {
-			if (back) {
+			if (swipe != 0) {
+				play(soundClick);
+				browsedBike = (browsedBike + swipe + 10) % 10;
+			} else if (tap && owned[browsedBike]) {
+				play(soundClick);
+				selectedBike = browsedBike;
+				state = CIRCUIT_SELECT;
+			} else if (tap && points >= browsedBike * 10) {
+				// A locked bike is bought with the banked pickups.
+				play(soundPurchase);
+				points -= browsedBike * 10;
+				owned[browsedBike] = true;
+				save(database, db, "puntos", points);
+				save(database, db, "moto" + browsedBike, 1);
+			} else if (tap) {
+				play(soundFail);
+			} else if (back) {
 				play(soundClick);
 				state = MENU;
 			}
+		} else if (state == CIRCUIT_SELECT) {
+			if (swipe != 0) {
+				play(soundClick);
+				circuit = circuit == 1 ? 3 : 1;
+			} else if (tap) {
+				play(soundClick);
+				level = unlocked();
+				state = LEVEL_SELECT;
+			} else if (back) {
+				play(soundClick);
+				state = BIKE_SELECT;
+			}
+		} else if (state == LEVEL_SELECT) {
+			if (swipe != 0) {
+				play(soundClick);
+				level = Math.max(1, Math.min(99, level + swipe));
+			} else if (tap && level <= unlocked()) {
+				play(soundClick);
+				state = COUNTDOWN;
+			} else if (tap) {
+				play(soundFail);
+			} else if (back) {
+				play(soundClick);
+				state = CIRCUIT_SELECT;
+			}
 		}
-		return state <= BIKE_SELECT;
+		return state <= LEVEL_SELECT;
 	}
 
 	/**
@@ -156,8 +275,13 @@ public class RaceScene {
 	 * Resumes the music where it was playing: on the menu screens with the sound on.
 	 */
 	public void resumeAudio(Music music) {
-		if (music != null && soundOn && state <= BIKE_SELECT)
+		if (music != null && soundOn && state <= LEVEL_SELECT)
 			music.resume();
+	}
+
+	/** The highest level unlocked on the chosen circuit. */
+	private static int unlocked() {
+		return circuit == 1 ? unlockedOne : unlockedThree;
 	}
 
 	private static void play(Sound sound) {

@@ -112,17 +112,22 @@ class Screen {
 		if (activity.isFinishing())
 			out.append(", activity finishing");
 		out.append("\n  sprites:");
+		StringBuilder stars = new StringBuilder();
 		for (IEntity entity : activity.getEngine().getScene().getChildren()) {
 			if (!(entity instanceof org.andengine.c.e.e) || !((org.andengine.c.e.e) entity).c())
 				continue;
 			org.andengine.c.e.e sprite = (org.andengine.c.e.e) entity;
 			if (sprite.getTextureRegion().getName().equals("letras.png"))
 				continue;
+			if (sprite instanceof a_2) {
+				stars.append(((a_2) sprite).getCurrentTileIndex());
+				continue;
+			}
 			out.append(' ').append(sprite.getTextureRegion().getName());
-			if (sprite instanceof a_2)
-				out.append(" tile ").append(((a_2) sprite).getCurrentTileIndex());
 			out.append(" (").append(Math.round(sprite.g())).append(',').append(Math.round(sprite.h())).append(");");
 		}
+		if (stars.length() > 0)
+			out.append(" stars lit by row ").append(stars.toString().replaceAll("(...)", "$1 ").trim()).append(';');
 		out.append("\n  texts:");
 		for (GlyphText counter : new GlyphText[] { MainActivity.counterA, MainActivity.counterB, MainActivity.counterC,
 				MainActivity.counterD, MainActivity.counterE, MainActivity.counterF, MainActivity.counterG }) {
