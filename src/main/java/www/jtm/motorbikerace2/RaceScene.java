@@ -23,6 +23,9 @@ public class RaceScene {
 	static final int CIRCUIT_SELECT = 4;
 	static final int LEVEL_SELECT = 5;
 	static final int COUNTDOWN = 6;
+	static final int RACE = 8;
+	static final int PAUSE = 9;
+	static final int RESULT = 10;
 
 	private static int state = COVER;
 	/** The state whose texts the counters show. */
@@ -41,6 +44,23 @@ public class RaceScene {
 	private static int unlockedThree = 1;
 	/** The activity the flow runs for; a new one starts the game over from the cover. */
 	private static Activity current;
+
+	static final TrackBuilder trackBuilder = new TrackBuilder();
+	private static final RaceController raceController = new RaceController();
+	private static final GameTimer timer = new GameTimer();
+	/** The three bikes racing the player, as getRacePosition compares them. */
+	private static final int[] opponents = new int[3];
+	/** The player's bike stays at this spot; the world moves under it. */
+	private static final float PLAYER_X = 300f;
+	private static final float PLAYER_Y = 200f;
+	private static final float[][] OPPONENT_SPOTS = { { 300f, 110f }, { 300f, 290f }, { 420f, 370f } };
+	private static long countdownStart;
+	/** The last countdown second whose sound was played. */
+	private static long countdownPlayed;
+	private static int frame;
+	/** The window start the trees were last placed for. */
+	private static int treeWindow;
+	private static Sound engineSound;
 
 	public RaceScene() {}
 
@@ -97,7 +117,23 @@ public class RaceScene {
 			unlockedOne = load(database, db, "nivel1", 1);
 			unlockedThree = load(database, db, "nivel3", 1);
 		}
+		engineSound = soundLoop;
+		// The two road sets and the four grounds; a race uses one of each.
+		Sprite road = circuit == 1 ? roadMain : roadAlt;
+		List roadB = circuit == 1 ? roadBLeft : roadB3;
+		List roadC = circuit == 1 ? roadCLeft : roadC3Left;
+		List roadD = circuit == 1 ? roadCRight : roadC3Right;
+		TileGrid[] grounds = { arenaTiles, grassTiles, dirtTiles, dirtTiles2 };
+		TileGrid ground = grounds[(level + circuit) % 4];
+		org.andengine.c.e.e[] world = { roadMain, roadAlt, finishLine, heartSprite, blueHeart, shieldSprite, fireSprite,
+				fireShadow, bluePill, orangePill, redPill, heartShadowA, heartShadowB, shieldShadow, pillShadowA,
+				pillShadowB, pillShadowC, capeSprite, hitSprite };
+		List[] worldLists = { roadBLeft, roadCLeft, roadCRight, roadB3, roadC3Left, roadC3Right, trees };
+		RiderState player = (RiderState) vehicles.get(selectedBike);
+
 		if (state != shownState) {
+			if (shownState >= COUNTDOWN && state <= LEVEL_SELECT)
+				hideWorld(world, worldLists, grounds);
 			shownState = state;
 			counterA.clear();
 			counterB.clear();
@@ -117,10 +153,10 @@ public class RaceScene {
 		show(soundOnIcon, state == MENU && soundOn);
 		show(soundOffIcon, state == MENU && !soundOn);
 		show(exitIcon, state == MENU);
-		show(yesIcon, state == EXIT_DIALOG);
-		show(noIcon, state == EXIT_DIALOG);
-		if (state == EXIT_DIALOG) {
-			text(counterA, "EXIT", 350, 120);
+		show(yesIcon, state == EXIT_DIALOG || state == PAUSE);
+		show(noIcon, state == EXIT_DIALOG || state == PAUSE);
+		if (state == EXIT_DIALOG || state == PAUSE) {
+			text(counterD, state == PAUSE ? "PAUSE" : "EXIT", 350, 120);
 			yesIcon.a(250f, 220f);
 			noIcon.a(450f, 220f);
 		}
@@ -167,6 +203,29 @@ public class RaceScene {
 		if (state == LEVEL_SELECT)
 			text(counterB, "LEVEL " + level, 440, 50);
 		show(lockIcon, (state == BIKE_SELECT && !owned[browsedBike]) || (state == LEVEL_SELECT && level > unlocked()));
+
+		// The race's head-up display: speed bar frame and energy, progress line, wheels and pedal.
+		org.andengine.c.e.e[] hud = { speedBarStart, speedBarB, speedBarC, speedBarD, speedBarE, speedBarF, speedBarG,
+				speedBarH, speedBarI, speedBarEnd, energyBar, wheelLeft, wheelRight, gasPedal };
+		for (int i = 0; i < hud.length; i++)
+			show(hud[i], state >= COUNTDOWN);
+		show(whiteLine, state >= COUNTDOWN);
+		show(blueMarker, state >= COUNTDOWN);
+		// 3, 2, 1 and GO, a second each.
+		long countdown = state == COUNTDOWN ? (System.currentTimeMillis() - countdownStart) / 1000 : -1;
+		show(countdownThree, countdown == 0);
+		show(countdownTwo, countdown == 1);
+		show(countdownOne, countdown == 2);
+		show(countdownGo, countdown == 3);
+		show(continueIcon, state == RESULT);
+		if (state >= RACE) {
+			text(counterB, clock(), 20, 20);
+			text(counterC, RaceController.getRacePosition(vehicles, selectedBike, trackBuilder, finishLine, 3) + "/4", 20, 70);
+		}
+		if (state == RESULT) {
+			counterA.setScale(1.8f);
+			text(counterA, player.getDescriptor().equals("fin") ? "LEVEL COMPLETE" : "RACE LOST", 80, 130);
+		}
 
 		// The music plays on the menu screens while the sound is on.
 		if (backgroundMusic != null) {
@@ -251,11 +310,165 @@ public class RaceScene {
 			} else if (tap && level <= unlocked()) {
 				play(soundClick);
 				state = COUNTDOWN;
+				countdownStart = System.currentTimeMillis();
+				countdownPlayed = 0;
+				play(soundCountdownShort);
+				// The race is set up behind the countdown: one road set and ground, the player and
+				// three opponents at the start, the track, and the counters back to zero.
+				hideWorld(world, worldLists, grounds);
+				ground.activateTiles();
+				ground.scroll(0f, 0f);
+				int opponent = 0;
+				for (int i = 0; i < 10; i++) {
+					RiderState bike = (RiderState) vehicles.get(i);
+					boolean racing = i == selectedBike || (opponent < 3 && (selectedBike < 3 ? i <= 3 : i < 3));
+					show(bike.getEntity(), racing);
+					show(bike.getOverlay(), racing);
+					if (!racing)
+						continue;
+					float[] spot = i == selectedBike ? new float[] { PLAYER_X, PLAYER_Y } : OPPONENT_SPOTS[opponent];
+					if (i != selectedBike)
+						opponents[opponent++] = i;
+					bike.getEntity().b(0f);
+					bike.getOverlay().b(0f);
+					bike.getEntity().a(spot[0], spot[1]);
+					bike.getOverlay().a(spot[0] + 15, spot[1] + 15);
+					bike.setSpeed(bike.getPosX());
+					bike.setHealth(bike.getMaxHealth());
+					bike.setDescriptor("normal");
+					bike.tiltX(0);
+					bike.tiltY(0);
+					bike.setNodeIndex(2);
+					bike.setCollisionTimer(0);
+				}
+				trackBuilder.generateTrack(level, finishLine, player.getEntity());
+				trackBuilder.layoutRiders(road, roadB, roadC, roadD, zonesSmall, zonesMedium, zonesLarge, zonesExtra,
+						heartSprite, blueHeart, shieldSprite, fireSprite, fireShadow, bluePill, orangePill, redPill,
+						heartShadowA, heartShadowB, shieldShadow, pillShadowA, pillShadowB, pillShadowC);
+				placeTrees(trees);
+				raceController.reset();
+				raceController.resetFinishers();
+				raceController.setPowerUpCount(0);
+				timer.stopMode();
+				timer.setMinutes(0);
+				timer.setSeconds(0);
+				timer.deactivateSlow();
+				timer.setSlowTicks(0);
+				counterA.setScale(1f);
+				blueMarker.a(200f, blueMarker.h());
+				frame = 0;
 			} else if (tap) {
 				play(soundFail);
 			} else if (back) {
 				play(soundClick);
 				state = CIRCUIT_SELECT;
+			}
+		} else if (state == COUNTDOWN) {
+			if (countdown >= 4) {
+				state = RACE;
+				timer.startForward();
+				if (soundOn && soundLoop != null) {
+					soundLoop.setLooping(true);
+					soundLoop.d();
+				}
+			} else if (countdown > countdownPlayed) {
+				play(countdown == 3 ? soundCountdownLong : soundCountdownShort);
+			}
+			countdownPlayed = countdown;
+		} else if (state == RACE) {
+			frame++;
+			// Steering with the wheels under the left touch point, gas with the pedal under the
+			// right one; without gas the bike stands.
+			if (inside(wheelLeft, controls.getLeftX(), controls.getLeftY()))
+				RaceController.advanceCar(player, -1, capeSprite);
+			else if (inside(wheelRight, controls.getLeftX(), controls.getLeftY()))
+				RaceController.advanceCar(player, 1, capeSprite);
+			raceController.updateCarState(player, finishLine, soundLoop, soundOn);
+			if (!inside(gasPedal, controls.getRightX(), controls.getRightY()) && player.getDescriptor().equals("normal")) {
+				player.tiltX(0);
+				player.tiltY(0);
+			}
+
+			// The world moves by the player's tilt, so the player stays where it is.
+			float dx = -player.tiltX();
+			float dy = -player.tiltY();
+			trackBuilder.update(dx, dy, road, roadB, roadC, roadD, player.getEntity(), zonesSmall, zonesMedium, zonesLarge,
+					zonesExtra, heartSprite, blueHeart, shieldSprite, fireSprite, fireShadow, bluePill, orangePill, redPill,
+					heartShadowA, heartShadowB, shieldShadow, pillShadowA, pillShadowB, pillShadowC, finishLine);
+			ground.scroll(dx, dy);
+			for (int i = 0; i < trees.size(); i++) {
+				org.andengine.c.e.e tree = (org.andengine.c.e.e) trees.get(i);
+				tree.a(tree.g() + dx, tree.h() + dy);
+			}
+			if (trackBuilder.getPosition() != treeWindow)
+				placeTrees(trees);
+
+			for (int i = 0; i < 3; i++) {
+				raceController.updateCarState((RiderState) vehicles.get(opponents[i]), finishLine, soundLoop, soundOn);
+				RaceController.updateCar(vehicles, selectedBike, opponents[i], trackBuilder, finishLine, true);
+			}
+			RaceController.updateCar(vehicles, selectedBike, selectedBike, trackBuilder, finishLine, false);
+			RaceController.resolveCollisions(vehicles, selectedBike, road, roadB, roadC, roadD,
+					heartSprite, blueHeart, shieldSprite, fireSprite, fireShadow, bluePill, orangePill, redPill,
+					finishLine, heartShadowA, heartShadowB, shieldShadow, pillShadowA, pillShadowB, pillShadowC,
+					capeSprite, zonesSmall, zonesMedium, zonesLarge, zonesExtra, trackBuilder, frame % 3, timer,
+					hitSprite, counterA, soundWoosh, soundYeah, soundFailTwo, soundPlof, soundBoingTwo, soundMecmec,
+					soundLoop, soundOn);
+
+			// The shield lasts while its ticks run; the clock counts them down.
+			timer.update();
+			if (timer.isSlowActive() && timer.getSlowTicks() == 0) {
+				capeSprite.a(false);
+				capeSprite.b(true);
+				timer.deactivateSlow();
+			}
+			energyBar.b(15.8f * player.getHealth() / player.getMaxHealth(), 1.6f);
+			energyBar.a(GeometryUtil.centeredX(speedBarStart.g() - 5f, energyBar), energyBar.h());
+			RaceController.followCamera(trackBuilder, blueMarker, finishLine);
+			counterA.tick();
+
+			if (player.getDescriptor().equals("fin") || player.getHealth() <= 0) {
+				// The race ends on the frame the player finishes or runs out of health. A finish
+				// completes the level (RaceController's banner): on the highest unlocked level it
+				// unlocks the next. The pickups taken are banked either way.
+				boolean won = player.getDescriptor().equals("fin");
+				timer.stopMode();
+				if (soundLoop != null)
+					soundLoop.stop();
+				if (won && level == unlocked() && level < 99) {
+					if (circuit == 1)
+						unlockedOne = level + 1;
+					else
+						unlockedThree = level + 1;
+					save(database, db, "nivel" + circuit, level + 1);
+				}
+				points += raceController.getPowerUpCount();
+				save(database, db, "puntos", points);
+				play(won ? soundYeah : soundFail);
+				state = RESULT;
+			} else if (back) {
+				timer.stopMode();
+				if (soundLoop != null)
+					soundLoop.pause();
+				state = PAUSE;
+			}
+		} else if (state == PAUSE) {
+			if (tap && touched(yesIcon, controls)) {
+				play(soundClick);
+				if (soundLoop != null)
+					soundLoop.stop();
+				state = LEVEL_SELECT;
+			} else if (back || (tap && touched(noIcon, controls))) {
+				play(soundClick);
+				timer.startForward();
+				if (soundLoop != null && soundOn)
+					soundLoop.resume();
+				state = RACE;
+			}
+		} else if (state == RESULT) {
+			if (tap && touched(continueIcon, controls)) {
+				play(soundClick);
+				state = LEVEL_SELECT;
 			}
 		}
 		return state <= LEVEL_SELECT;
@@ -277,6 +490,8 @@ public class RaceScene {
 	public void resumeAudio(Music music) {
 		if (music != null && soundOn && state <= LEVEL_SELECT)
 			music.resume();
+		if (engineSound != null && soundOn && state == RACE)
+			engineSound.resume();
 	}
 
 	/** The highest level unlocked on the chosen circuit. */
@@ -289,7 +504,7 @@ public class RaceScene {
 			sound.d();
 	}
 
-	private static void show(org.andengine.c.e.e sprite, boolean visible) {
+	private static void show(org.andengine.c.b.b sprite, boolean visible) {
 		sprite.a(visible);
 		sprite.b(!visible);
 	}
@@ -298,10 +513,43 @@ public class RaceScene {
 	 * Whether the last touch went down inside the sprite as it shows, scaled about its centre.
 	 */
 	private static boolean touched(org.andengine.c.e.e sprite, ControlState controls) {
+		return inside(sprite, controls.getTouchX(), controls.getTouchY());
+	}
+
+	private static boolean inside(org.andengine.c.e.e sprite, float x, float y) {
 		float left = GeometryUtil.midpointOffset(sprite.g(), sprite.u(), sprite.w());
 		float top = GeometryUtil.halfSpanOffset(sprite.h(), sprite.v(), sprite.x());
-		return sprite.c() && controls.getTouchX() >= left && controls.getTouchX() <= left + sprite.w()
-				&& controls.getTouchY() >= top && controls.getTouchY() <= top + sprite.x();
+		return sprite.c() && x >= left && x <= left + sprite.w() && y >= top && y <= top + sprite.x();
+	}
+
+	/** The race clock as M:SS. */
+	private static String clock() {
+		return timer.getMinutes() + ":" + (timer.getSeconds() < 10 ? "0" : "") + timer.getSeconds();
+	}
+
+	/**
+	 * Trees and their shadows go beside the front piece of the window, one pair on each side.
+	 */
+	private static void placeTrees(List trees) {
+		treeWindow = trackBuilder.getPosition();
+		for (int i = 0; i < trees.size(); i++) {
+			org.andengine.c.e.e tree = (org.andengine.c.e.e) trees.get(i);
+			trackBuilder.placeAt(tree, i / 2);
+			if (i % 2 == 1)
+				tree.a(tree.g() + 12, tree.h() + 12);
+		}
+	}
+
+	/** Hides what a race leaves on the screen. */
+	private static void hideWorld(org.andengine.c.e.e[] world, List[] worldLists, TileGrid[] grounds) {
+		for (int i = 0; i < world.length; i++)
+			show(world[i], false);
+		for (int i = 0; i < worldLists.length; i++) {
+			for (int j = 0; j < worldLists[i].size(); j++)
+				show((org.andengine.c.e.e) worldLists[i].get(j), false);
+		}
+		for (int i = 0; i < grounds.length; i++)
+			grounds[i].resetTiles();
 	}
 
 	/**

@@ -13,12 +13,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.andengine.c.e.a_2;
 import org.andengine.entity.IEntity;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * Drives MainActivity as a player would, through its views: touches in camera coordinates (800 x
@@ -29,7 +32,23 @@ class Screen {
 	final ActivityController<MainActivity> controller;
 	final MainActivity activity;
 
+	/**
+	 * The game's classes keep their static fields from one test to the next, as in one process,
+	 * so the clock they read must not go back between tests.
+	 */
+	private static long lastUptime;
+
+	static void continueClock() {
+		if (SystemClock.uptimeMillis() < lastUptime)
+			ShadowSystemClock.advanceBy(Duration.ofMillis(lastUptime - SystemClock.uptimeMillis()));
+	}
+
+	static void rememberClock() {
+		lastUptime = SystemClock.uptimeMillis();
+	}
+
 	Screen() {
+		continueClock();
 		controller = Robolectric.buildActivity(MainActivity.class).setup();
 		activity = controller.get();
 		frames(0.2);
@@ -40,6 +59,7 @@ class Screen {
 			controller.pause().stop().destroy();
 		// The game keeps its database open for as long as the process lives.
 		MainActivity.database.close();
+		rememberClock();
 	}
 
 	/** Lets the engine run for the given seconds of the main looper's clock. */
@@ -89,6 +109,64 @@ class Screen {
 		frames(0.1);
 	}
 
+	static final float[] GAS = { 710, 430 };
+	static final float[] WHEEL_LEFT = { 60, 400 };
+	static final float[] WHEEL_RIGHT = { 200, 400 };
+	/** The fingers on the screen while driving, in the order they went down. */
+	private final List<float[]> down = new ArrayList<float[]>();
+	private float[] wheel;
+
+	/** A multi-touch event over the fingers that are down; index is the one that changes. */
+	private void fingers(int action, int index) {
+		View view = gameView();
+		MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[down.size()];
+		MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[down.size()];
+		for (int n = 0; n < down.size(); n++) {
+			properties[n] = new MotionEvent.PointerProperties();
+			properties[n].id = down.get(n) == GAS ? 0 : 1;
+			coords[n] = new MotionEvent.PointerCoords();
+			coords[n].x = down.get(n)[0] * view.getWidth() / 800f;
+			coords[n].y = down.get(n)[1] * view.getHeight() / 480f;
+		}
+		long now = SystemClock.uptimeMillis();
+		MotionEvent event = MotionEvent.obtain(now, now, action | index << MotionEvent.ACTION_POINTER_INDEX_SHIFT,
+				down.size(), properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+		view.dispatchTouchEvent(event);
+		event.recycle();
+	}
+
+	private void put(float[] finger) {
+		down.add(finger);
+		fingers(down.size() == 1 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_POINTER_DOWN, down.size() - 1);
+	}
+
+	private void lift(float[] finger) {
+		fingers(down.size() == 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_POINTER_UP, down.indexOf(finger));
+		down.remove(finger);
+	}
+
+	/**
+	 * One frame of driving: a finger on the left wheel (turn -1), the right wheel (1) or on
+	 * neither, and one on the gas pedal or not.
+	 */
+	void drive(int turn, boolean gas) {
+		float[] next = turn < 0 ? WHEEL_LEFT : turn > 0 ? WHEEL_RIGHT : null;
+		if (next != wheel) {
+			if (wheel != null)
+				lift(wheel);
+			if (next != null)
+				put(next);
+			wheel = next;
+		}
+		if (gas != down.contains(GAS)) {
+			if (gas)
+				put(GAS);
+			else
+				lift(GAS);
+		}
+		frames(1 / 60.0);
+	}
+
 	void back() {
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -111,14 +189,23 @@ class Screen {
 		out.append(MainActivity.adView.getVisibility() == View.VISIBLE ? ", ad shown" : ", ad hidden");
 		if (activity.isFinishing())
 			out.append(", activity finishing");
+		if (MainActivity.gameState.getState() >= RaceScene.COUNTDOWN) {
+			RiderState player = (RiderState) MainActivity.vehicles.get(MainActivity.gameState.getSelectedBike());
+			out.append(", energy ").append(player.getHealth()).append('/').append(player.getMaxHealth());
+		}
 		out.append("\n  sprites:");
 		StringBuilder stars = new StringBuilder();
+		String ground = null;
 		for (IEntity entity : activity.getEngine().getScene().getChildren()) {
 			if (!(entity instanceof org.andengine.c.e.e) || !((org.andengine.c.e.e) entity).c())
 				continue;
 			org.andengine.c.e.e sprite = (org.andengine.c.e.e) entity;
 			if (sprite.getTextureRegion().getName().equals("letras.png"))
 				continue;
+			if (sprite.getClass() == org.andengine.c.e.e.class) {
+				ground = sprite.getTextureRegion().getName();
+				continue;
+			}
 			if (sprite instanceof a_2) {
 				stars.append(((a_2) sprite).getCurrentTileIndex());
 				continue;
@@ -126,6 +213,8 @@ class Screen {
 			out.append(' ').append(sprite.getTextureRegion().getName());
 			out.append(" (").append(Math.round(sprite.g())).append(',').append(Math.round(sprite.h())).append(");");
 		}
+		if (ground != null)
+			out.append(" ground tiles ").append(ground).append(';');
 		if (stars.length() > 0)
 			out.append(" stars lit by row ").append(stars.toString().replaceAll("(...)", "$1 ").trim()).append(';');
 		out.append("\n  texts:");
