@@ -15,10 +15,6 @@ public class Texture {
 		this.file = file;
 	}
 
-	public String getFile() {
-		return file;
-	}
-
 	public void addRegionName(int x, int y, String name) {
 		regionNames.put(x + "," + y, name);
 	}

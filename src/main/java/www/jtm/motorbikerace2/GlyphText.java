@@ -19,7 +19,7 @@ public class GlyphText{
 	private List glyphs;
 	
 	/**
-	 * The pool size cap is fixed here, and showText draws at most cap characters. Every glyph is
+	 * The pool size cap is fixed here, and show draws at most cap characters. Every glyph is
 	 * created at 0,0 and passed to parent.c once, so showing text never creates objects.
 	 */
 	public GlyphText(int cap, org.andengine.c.c.e parent, org.andengine.opengl.c.d.e region, org.andengine.opengl.d.e bufferManager){
@@ -257,7 +257,7 @@ public class GlyphText{
 	}
 	/**
 	 * Each call counts down by one. Once the count reaches zero, every further call clears again
-	 * until showText resets it.
+	 * until show resets it.
 	 */
 	public void tick() {
 		hideTimer--;

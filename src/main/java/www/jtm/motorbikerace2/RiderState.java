@@ -53,7 +53,7 @@ public class RiderState {
     }
 
     /**
-     * The track piece an AI rider heads for (TrackBuilder.getPieceX/getPieceY).
+     * The track piece an AI rider heads for (TrackBuilder.getNodeX/getNodeY).
      */
     public void setNodeIndex(int nodeIndex) {
         this.nodeIndex = nodeIndex;

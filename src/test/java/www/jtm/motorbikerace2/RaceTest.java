@@ -31,13 +31,17 @@ public class RaceTest {
 		return MainActivity.gameState.getState();
 	}
 
-	/** Bike 0, circuit 1, level 1, then the countdown. */
-	private void startRace() {
+	/** Bike 0, circuit 1, level 1: the countdown starts. */
+	private void countdown() {
 		screen.tap(400, 240);
 		screen.tap(MainActivity.playIcon);
 		screen.tap(400, 240);
 		screen.tap(400, 240);
 		screen.tap(400, 240);
+	}
+
+	private void startRace() {
+		countdown();
 		screen.frames(4.1);
 	}
 
@@ -73,11 +77,7 @@ public class RaceTest {
 
 	@Test
 	public void aRaceCountsDownAndTheTrackMovesOnUnderTheBike() {
-		screen.tap(400, 240);
-		screen.tap(MainActivity.playIcon);
-		screen.tap(400, 240);
-		screen.tap(400, 240);
-		screen.tap(400, 240);
+		countdown();
 		assertEquals(RaceScene.COUNTDOWN, state());
 		assertTrue(MainActivity.countdownThree.c());
 		assertEquals(View.INVISIBLE, MainActivity.adView.getVisibility());
