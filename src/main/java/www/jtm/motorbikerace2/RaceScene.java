@@ -104,18 +104,17 @@ public class RaceScene {
 			Sprite blueBackground, ValuesDbHelper database, Activity activity,
 			Sprite menuPortada, Sprite gasPedal) {
 
-		SQLiteDatabase db = database.getWritableDatabase();
 		if (activity != current) {
 			current = activity;
 			state = COVER;
 			selectedBike = 0;
 			circuit = 1;
-			soundOn = load(database, db, "sonido", 1) == 1;
-			points = load(database, db, "puntos", 0);
+			soundOn = load(database, "sonido", 1) == 1;
+			points = load(database, "puntos", 0);
 			for (int i = 0; i < 10; i++)
-				owned[i] = load(database, db, "moto" + i, i == 0 ? 1 : 0) == 1;
-			unlockedOne = load(database, db, "nivel1", 1);
-			unlockedThree = load(database, db, "nivel3", 1);
+				owned[i] = load(database, "moto" + i, i == 0 ? 1 : 0) == 1;
+			unlockedOne = load(database, "nivel1", 1);
+			unlockedThree = load(database, "nivel3", 1);
 		}
 		engineSound = soundLoop;
 		// The two road sets and the four grounds; a race uses one of each.
@@ -256,7 +255,7 @@ public class RaceScene {
 				state = BIKE_SELECT;
 			} else if (tap && (touched(soundIcon, controls) || touched(soundOn ? soundOnIcon : soundOffIcon, controls))) {
 				soundOn = !soundOn;
-				save(database, db, "sonido", soundOn ? 1 : 0);
+				save(database, "sonido", soundOn ? 1 : 0);
 				play(soundClick);
 			} else if (back || (tap && touched(exitIcon, controls))) {
 				play(soundClick);
@@ -283,8 +282,8 @@ public class RaceScene {
 				play(soundPurchase);
 				points -= browsedBike * 10;
 				owned[browsedBike] = true;
-				save(database, db, "puntos", points);
-				save(database, db, "moto" + browsedBike, 1);
+				save(database, "puntos", points);
+				save(database, "moto" + browsedBike, 1);
 			} else if (tap) {
 				play(soundFail);
 			} else if (back) {
@@ -440,10 +439,10 @@ public class RaceScene {
 						unlockedOne = level + 1;
 					else
 						unlockedThree = level + 1;
-					save(database, db, "nivel" + circuit, level + 1);
+					save(database, "nivel" + circuit, level + 1);
 				}
 				points += raceController.getPowerUpCount();
-				save(database, db, "puntos", points);
+				save(database, "puntos", points);
 				play(won ? soundYeah : soundFail);
 				state = RESULT;
 			} else if (back) {
@@ -565,7 +564,8 @@ public class RaceScene {
 	/**
 	 * Reads a saved value, storing the default first when there is none.
 	 */
-	private static int load(ValuesDbHelper database, SQLiteDatabase db, String campo, int fallback) {
+	private static int load(ValuesDbHelper database, String campo, int fallback) {
+		SQLiteDatabase db = database.getWritableDatabase();
 		int value = database.readValue(db, campo);
 		if (value == -1) {
 			database.writeValue(db, campo, fallback);
@@ -574,7 +574,7 @@ public class RaceScene {
 		return value;
 	}
 
-	private static void save(ValuesDbHelper database, SQLiteDatabase db, String campo, int value) {
-		database.updateValue(db, campo, value);
+	private static void save(ValuesDbHelper database, String campo, int value) {
+		database.updateValue(database.getWritableDatabase(), campo, value);
 	}
 }
