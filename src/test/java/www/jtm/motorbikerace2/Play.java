@@ -9,7 +9,8 @@ import org.robolectric.annotation.Config;
  * The start command (see README): starts MainActivity under Robolectric as Android would
  * (create, start, resume), runs its engine frames, plays the steps of -Dsteps and prints what the
  * screen holds after each. Steps, separated by commas: "tap X Y", "swipe left", "swipe right",
- * "hold X Y SECONDS", "back", "wait SECONDS"; X and Y are in the game's 800 x 480 space.
+ * "hold X Y SECONDS", "hold X Y + X2 Y2 SECONDS" (two fingers together), "press TEXT" (a button of the
+ * dialog that shows), "back", "wait SECONDS"; X and Y are in the game's 800 x 480 space.
  * Not named *Test, so the test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -25,8 +26,13 @@ public class Play {
 				screen.tap(Float.parseFloat(word[1]), Float.parseFloat(word[2]));
 			} else if (word[0].equals("swipe")) {
 				screen.swipe(word[1].equals("right"));
+			} else if (word[0].equals("hold") && word[3].equals("+")) {
+				screen.hold(Double.parseDouble(word[6]), new float[] { Float.parseFloat(word[1]), Float.parseFloat(word[2]), 0 },
+						new float[] { Float.parseFloat(word[4]), Float.parseFloat(word[5]), 1 });
 			} else if (word[0].equals("hold")) {
-				screen.hold(Float.parseFloat(word[1]), Float.parseFloat(word[2]), Double.parseDouble(word[3]));
+				screen.hold(Double.parseDouble(word[3]), new float[] { Float.parseFloat(word[1]), Float.parseFloat(word[2]), 0 });
+			} else if (word[0].equals("press")) {
+				screen.press(step.trim().substring(6));
 			} else if (word[0].equals("back")) {
 				screen.back();
 			} else if (word[0].equals("wait")) {

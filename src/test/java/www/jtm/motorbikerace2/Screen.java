@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -99,20 +100,26 @@ class Screen {
 		frames(0.1);
 	}
 
-	void hold(float x, float y, double seconds) {
-		touch(MotionEvent.ACTION_DOWN, x, y);
+	/**
+	 * Fingers (x, y, pointer id) held together as one gesture: all down, moving, all up.
+	 */
+	void hold(double seconds, float[]... fingers) {
+		for (float[] finger : fingers)
+			put(finger);
 		for (double held = 0; held < seconds; held += 0.1) {
 			frames(0.1);
-			touch(MotionEvent.ACTION_MOVE, x, y);
+			fingers(MotionEvent.ACTION_MOVE, 0);
 		}
-		touch(MotionEvent.ACTION_UP, x, y);
+		for (int n = fingers.length - 1; n >= 0; n--)
+			lift(fingers[n]);
 		frames(0.1);
 	}
 
-	static final float[] GAS = { 710, 430 };
-	static final float[] WHEEL_LEFT = { 60, 400 };
-	static final float[] WHEEL_RIGHT = { 200, 400 };
-	/** The fingers on the screen while driving, in the order they went down. */
+	/** Fingers as x, y and pointer id. */
+	static final float[] GAS = { 710, 430, 0 };
+	static final float[] WHEEL_LEFT = { 60, 400, 1 };
+	static final float[] WHEEL_RIGHT = { 200, 400, 1 };
+	/** The fingers on the screen, in the order they went down. */
 	private final List<float[]> down = new ArrayList<float[]>();
 	private float[] wheel;
 
@@ -123,7 +130,7 @@ class Screen {
 		MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[down.size()];
 		for (int n = 0; n < down.size(); n++) {
 			properties[n] = new MotionEvent.PointerProperties();
-			properties[n].id = down.get(n) == GAS ? 0 : 1;
+			properties[n].id = (int) down.get(n)[2];
 			coords[n] = new MotionEvent.PointerCoords();
 			coords[n].x = down.get(n)[0] * view.getWidth() / 800f;
 			coords[n].y = down.get(n)[1] * view.getHeight() / 480f;
@@ -178,6 +185,15 @@ class Screen {
 		tap(sprite.g() + sprite.u() / 2, sprite.h() + sprite.v() / 2);
 	}
 
+	/** Presses the button with this text on the dialog that shows. */
+	void press(String text) {
+		AlertDialog dialog = dialog();
+		for (int button : new int[] { DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL }) {
+			if (dialog != null && dialog.getButton(button).getText().toString().equals(text))
+				dialog.getButton(button).performClick();
+		}
+	}
+
 	static AlertDialog dialog() {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		return dialog != null && dialog.isShowing() ? dialog : null;
@@ -192,7 +208,11 @@ class Screen {
 		if (MainActivity.gameState.getState() >= RaceScene.COUNTDOWN) {
 			RiderState player = (RiderState) MainActivity.vehicles.get(MainActivity.gameState.getSelectedBike());
 			out.append(", energy ").append(player.getHealth()).append('/').append(player.getMaxHealth());
+			out.append(", heading ").append(Math.round(player.getEntity().i())).append(" degrees");
 		}
+		Intent opened = shadowOf(activity).getNextStartedActivity();
+		if (opened != null)
+			out.append(", opened an activity: ").append(opened.getAction()).append(" on ").append(opened.getDataString());
 		out.append("\n  sprites:");
 		StringBuilder stars = new StringBuilder();
 		String ground = null;
