@@ -61,6 +61,11 @@ public class RaceScene {
 	/** The window start the trees were last placed for. */
 	private static int treeWindow;
 	private static Sound engineSound;
+	/** The activity's grounds, what a race leaves on the screen, and the race's head-up display. */
+	private static TileGrid[] grounds;
+	private static org.andengine.c.e.e[] world;
+	private static List[] worldLists;
+	private static org.andengine.c.e.e[] hud;
 
 	public RaceScene() {}
 
@@ -115,6 +120,14 @@ public class RaceScene {
 				owned[i] = load(database, "moto" + i, i == 0 ? 1 : 0) == 1;
 			unlockedOne = load(database, "nivel1", 1);
 			unlockedThree = load(database, "nivel3", 1);
+			grounds = new TileGrid[] { arenaTiles, grassTiles, dirtTiles, dirtTiles2 };
+			world = new org.andengine.c.e.e[] { roadMain, roadAlt, finishLine, heartSprite, blueHeart, shieldSprite,
+					fireSprite, fireShadow, bluePill, orangePill, redPill, heartShadowA, heartShadowB, shieldShadow,
+					pillShadowA, pillShadowB, pillShadowC, capeSprite, hitSprite };
+			worldLists = new List[] { roadBLeft, roadCLeft, roadCRight, roadB3, roadC3Left, roadC3Right, trees };
+			// Speed bar frame and energy, wheels and pedal.
+			hud = new org.andengine.c.e.e[] { speedBarStart, speedBarB, speedBarC, speedBarD, speedBarE, speedBarF,
+					speedBarG, speedBarH, speedBarI, speedBarEnd, energyBar, wheelLeft, wheelRight, gasPedal };
 		}
 		engineSound = soundLoop;
 		// The two road sets and the four grounds; a race uses one of each.
@@ -122,17 +135,12 @@ public class RaceScene {
 		List roadB = circuit == 1 ? roadBLeft : roadB3;
 		List roadC = circuit == 1 ? roadCLeft : roadC3Left;
 		List roadD = circuit == 1 ? roadCRight : roadC3Right;
-		TileGrid[] grounds = { arenaTiles, grassTiles, dirtTiles, dirtTiles2 };
 		TileGrid ground = grounds[(level + circuit) % 4];
-		org.andengine.c.e.e[] world = { roadMain, roadAlt, finishLine, heartSprite, blueHeart, shieldSprite, fireSprite,
-				fireShadow, bluePill, orangePill, redPill, heartShadowA, heartShadowB, shieldShadow, pillShadowA,
-				pillShadowB, pillShadowC, capeSprite, hitSprite };
-		List[] worldLists = { roadBLeft, roadCLeft, roadCRight, roadB3, roadC3Left, roadC3Right, trees };
 		RiderState player = (RiderState) vehicles.get(selectedBike);
 
 		if (state != shownState) {
 			if (shownState >= COUNTDOWN && state <= LEVEL_SELECT)
-				hideWorld(world, worldLists, grounds);
+				hideWorld();
 			shownState = state;
 			counterA.clear();
 			counterB.clear();
@@ -203,9 +211,7 @@ public class RaceScene {
 			text(counterB, "LEVEL " + level, 440, 50);
 		show(lockIcon, (state == BIKE_SELECT && !owned[browsedBike]) || (state == LEVEL_SELECT && level > unlocked()));
 
-		// The race's head-up display: speed bar frame and energy, progress line, wheels and pedal.
-		org.andengine.c.e.e[] hud = { speedBarStart, speedBarB, speedBarC, speedBarD, speedBarE, speedBarF, speedBarG,
-				speedBarH, speedBarI, speedBarEnd, energyBar, wheelLeft, wheelRight, gasPedal };
+		// The race's head-up display and progress line.
 		for (int i = 0; i < hud.length; i++)
 			show(hud[i], state >= COUNTDOWN);
 		show(whiteLine, state >= COUNTDOWN);
@@ -314,7 +320,7 @@ public class RaceScene {
 				play(soundCountdownShort);
 				// The race is set up behind the countdown: one road set and ground, the player and
 				// three opponents at the start, the track, and the counters back to zero.
-				hideWorld(world, worldLists, grounds);
+				hideWorld();
 				ground.activateTiles();
 				ground.scroll(0f, 0f);
 				int opponent = 0;
@@ -540,7 +546,7 @@ public class RaceScene {
 	}
 
 	/** Hides what a race leaves on the screen. */
-	private static void hideWorld(org.andengine.c.e.e[] world, List[] worldLists, TileGrid[] grounds) {
+	private static void hideWorld() {
 		for (int i = 0; i < world.length; i++)
 			show(world[i], false);
 		for (int i = 0; i < worldLists.length; i++) {

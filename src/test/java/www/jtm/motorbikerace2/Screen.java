@@ -73,30 +73,25 @@ class Screen {
 		return ((ViewGroup) content.getChildAt(0)).getChildAt(0);
 	}
 
-	void touch(int action, float x, float y) {
-		View view = gameView();
-		long now = SystemClock.uptimeMillis();
-		MotionEvent event = MotionEvent.obtain(now, now, action, x * view.getWidth() / 800f, y * view.getHeight() / 480f, 0);
-		view.dispatchTouchEvent(event);
-		event.recycle();
-	}
-
 	void tap(float x, float y) {
-		touch(MotionEvent.ACTION_DOWN, x, y);
+		float[] finger = { x, y, 0 };
+		put(finger);
 		frames(0.05);
-		touch(MotionEvent.ACTION_UP, x, y);
+		lift(finger);
 		frames(0.1);
 	}
 
 	/** A held drag across the screen; InputHandler reads it as a swipe on the select screens. */
 	void swipe(boolean toTheRight) {
 		float from = toTheRight ? 200 : 600, to = toTheRight ? 600 : 200;
-		touch(MotionEvent.ACTION_DOWN, from, 240);
+		float[] finger = { from, 240, 0 };
+		put(finger);
 		for (int n = 1; n <= 8; n++) {
 			frames(0.03);
-			touch(MotionEvent.ACTION_MOVE, from + (to - from) * n / 8, 240);
+			finger[0] = from + (to - from) * n / 8;
+			fingers(MotionEvent.ACTION_MOVE, 0);
 		}
-		touch(MotionEvent.ACTION_UP, to, 240);
+		lift(finger);
 		frames(0.1);
 	}
 
