@@ -38,10 +38,10 @@ public class GameTimer {
 			seconds--;
 			if(boostActive!=0)boostActive--;
                         if(slowActive!=0)slowActive--;
-			// At zero the seconds wrap to 60, not 59. Example: 1:01 steps to 0:60, and 0:01 ends
-			// clamped at 0:00.
-			if(seconds<=0){
-				seconds=60;
+			// Below zero the seconds wrap to 59 and take a minute. Example: 1:01 steps to 1:00,
+			// then 0:59, and 0:01 ends at 0:00.
+			if(seconds<0){
+				seconds=59;
 				minutes--;
 				if(minutes<0){
 					minutes=0;

@@ -156,37 +156,40 @@ public class RaceController {
 					powerUpText.setScale(1.8f);
 					powerUpText.show("LEVEL COMPLETE", 80, 230);
 				}
-				// Finish order goes into the first slot still holding -1. Only -1 counts as free,
-				// so if resetFinishers has not run, every slot reads 0 and nothing is recorded.
-				if(finisher0 == -1)
-					finisher0 = carNumber;
-				else
-					if(finisher1 == -1)
-						finisher1 = carNumber;
+				// Finish order goes into the first slot still holding -1, once per car: a car left
+				// on the finish over several frames is recorded only on the first. Only -1 counts as
+				// free, so if resetFinishers has not run, every slot reads 0 and nothing is recorded.
+				if(finisher0 != carNumber && finisher1 != carNumber && finisher2 != carNumber && finisher3 != carNumber && finisher4 != carNumber
+						&& finisher5 != carNumber && finisher6 != carNumber && finisher7 != carNumber && finisher8 != carNumber && finisher9 != carNumber)
+					if(finisher0 == -1)
+						finisher0 = carNumber;
 					else
-						if(finisher2 == -1)
-							finisher2 = carNumber;
+						if(finisher1 == -1)
+							finisher1 = carNumber;
 						else
-							if(finisher3 == -1)
-								finisher3 = carNumber;
+							if(finisher2 == -1)
+								finisher2 = carNumber;
 							else
-								if(finisher4 == -1)
-									finisher4 = carNumber;
+								if(finisher3 == -1)
+									finisher3 = carNumber;
 								else
-									if(finisher5 == -1)
-										finisher5 = carNumber;
+									if(finisher4 == -1)
+										finisher4 = carNumber;
 									else
-										if(finisher6 == -1)
-											finisher6 = carNumber;
+										if(finisher5 == -1)
+											finisher5 = carNumber;
 										else
-											if(finisher7 == -1)
-												finisher7 = carNumber;
+											if(finisher6 == -1)
+												finisher6 = carNumber;
 											else
-												if(finisher8 == -1)
-													finisher8 = carNumber;
+												if(finisher7 == -1)
+													finisher7 = carNumber;
 												else
-													if(finisher9 == -1)
-														finisher9 = carNumber;
+													if(finisher8 == -1)
+														finisher8 = carNumber;
+													else
+														if(finisher9 == -1)
+															finisher9 = carNumber;
 			}
 		}				
 

@@ -54,10 +54,17 @@ public class GameTimerTest {
 	}
 
 	@Test
-	public void countingDownStopsAtZero() {
-		timer.setSeconds(3);
+	public void countingDownTakesAMinuteAt59AndStopsAtZero() {
+		timer.setMinutes(1);
+		timer.setSeconds(1);
 		timer.startReverse();
-		run(6);
+		run(1.5);
+		assertEquals(1, timer.getMinutes());
+		assertEquals(0, timer.getSeconds());
+		run(1);
+		assertEquals(0, timer.getMinutes());
+		assertEquals(59, timer.getSeconds());
+		run(65);
 		assertEquals(0, timer.getMinutes());
 		assertEquals(0, timer.getSeconds());
 	}

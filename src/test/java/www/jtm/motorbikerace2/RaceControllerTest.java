@@ -80,6 +80,22 @@ public class RaceControllerTest {
 	}
 
 	@Test
+	public void aPlayerLeftOnTheFinishIsRecordedOnceSoLaterFinishersStayAhead() {
+		track.finish.a(true);
+		track.finish.a(2000, 200);
+		rider(0).getEntity().a(track.finish.g(), track.finish.h());
+		for (int frame = 0; frame < 10; frame++)
+			collide(0, Track.sprite(90, 56));
+		rider(3).setNodeIndex(999);
+		rider(3).getEntity().a(track.finish.g(), track.finish.h());
+		RaceController.updateCar(track.riders, 0, 3, track.builder, track.finish, true);
+		centre(1, 100, 220);
+		centre(2, 100, 220);
+		centre(3, 50, 220);
+		assertEquals("rider 3 is in the finish order, not compared by distance", 2, position());
+	}
+
+	@Test
 	public void anAiRiderMovesOnToTheNextNodeAndShowsOnlyNearTheWindow() {
 		rider(1).setNodeIndex(2);
 		centre(1, track.builder.getNodeX(2), track.builder.getNodeY(2));
