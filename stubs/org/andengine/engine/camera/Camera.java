@@ -1,10 +1,20 @@
 /*
- * Stand-in for AndEngine's Camera (see README).
+ * Stand-in for AndEngine's Camera (see README): the area of the scene that fills the screen.
  */
 package org.andengine.engine.camera;
 
-public class Camera extends org.andengine.b.a.a_2 {
+public class Camera {
+	private final float x, y, width, height;
+
 	public Camera(float x, float y, float width, float height) {
-		super(x, y, width, height);
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
 	}
+
+	public float getXMin() { return x; }
+	public float getYMin() { return y; }
+	public float getWidth() { return width; }
+	public float getHeight() { return height; }
 }

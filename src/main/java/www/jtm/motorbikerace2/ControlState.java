@@ -2,7 +2,7 @@ package www.jtm.motorbikerace2;
 
 /**
  * All fields are static, so every ControlState instance reads and writes one shared state. Points
- * use 0,0 as empty; InputHandler writes 0 when g() is true.
+ * use 0,0 as empty; InputHandler writes 0 when a touch goes up.
  */
 public class ControlState{
 	private static float touchX = 0, touchY = 0;

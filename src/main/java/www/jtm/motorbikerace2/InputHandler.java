@@ -2,7 +2,8 @@ package www.jtm.motorbikerace2;
 
 import android.view.KeyEvent;
 
-import org.andengine.input.a.a_2;
+import org.andengine.engine.camera.Camera;
+import org.andengine.input.touch.TouchEvent;
 
 public class InputHandler {
 	
@@ -18,26 +19,26 @@ public class InputHandler {
 	    }
 		return false;
 	}
-	public boolean handleInput(org.andengine.c.c.e mainScene, a_2 touchEvent, org.andengine.b.a.a_2 pointerEvent, RiderState rider, ControlState states, int keyCode){
+	public boolean handleInput(org.andengine.c.c.e mainScene, TouchEvent touchEvent, Camera pointerEvent, RiderState rider, ControlState states, int keyCode){
 		if(keyCode==8){
-			states.setTouchX(touchEvent.b());
-			states.setTouchY(touchEvent.c());
+			states.setTouchX(touchEvent.getX());
+			states.setTouchY(touchEvent.getY());
 			
 			// touches on the left half of the screen go to the left point, the rest to the right
-			if(touchEvent.f()||touchEvent.h()){
+			if(touchEvent.isActionDown()||touchEvent.isActionMove()){
 				// The screen is split at x 400: x 399 updates the left point, and x 400 updates
 				// the right one.
-				if(touchEvent.b()<400){
-					states.setLeftX(touchEvent.b());
-					states.setLeftY(touchEvent.c());
+				if(touchEvent.getX()<400){
+					states.setLeftX(touchEvent.getX());
+					states.setLeftY(touchEvent.getY());
 				}
 				else{
-					states.setRightX(touchEvent.b());
-					states.setRightY(touchEvent.c());
+					states.setRightX(touchEvent.getX());
+					states.setRightY(touchEvent.getY());
 				}
 			}
-			else if(touchEvent.g()){
-				if(touchEvent.b()<400){
+			else if(touchEvent.isActionUp()){
+				if(touchEvent.getX()<400){
 					states.setLeftX(0);
 					states.setLeftY(0);
 				}
@@ -47,30 +48,30 @@ public class InputHandler {
 				}
 			}
 			
-			if(touchEvent.g()){
+			if(touchEvent.isActionUp()){
 				states.setTouchX(0);
 				states.setTouchY(0);
 			}
 			
 		}else{
-			if(touchEvent.f()){
-				states.setTouchX(touchEvent.b());
-				states.setTouchY(touchEvent.c());
+			if(touchEvent.isActionDown()){
+				states.setTouchX(touchEvent.getX());
+				states.setTouchY(touchEvent.getY());
 				
 				holding = true;
 			}
 			else
-				if(touchEvent.g()){
-					// Six or more counted calls between f() and g() with key code 3, 4 or 5 count
-					// as a hold. Steering follows whether the end X is right or left of the start
+				if(touchEvent.isActionUp()){
+					// Six or more counted calls between touch down and up with key code 3, 4 or 5
+					// count as a hold. Steering follows whether the end X is right or left of the start
 					// X; equal X changes neither flag.
 					if((keyCode==3||keyCode==4||keyCode==5) && holdFrames>=6){//Touch was held
 						states.setPressed(false);
-						if(states.getTouchX()<touchEvent.b()){
+						if(states.getTouchX()<touchEvent.getX()){
 							states.setLeftSteer(false);
 							states.setRightSteer(true);
 						}
-						else if(states.getTouchX()>touchEvent.b()){
+						else if(states.getTouchX()>touchEvent.getX()){
 							states.setLeftSteer(true);
 							states.setRightSteer(false);
 						}
