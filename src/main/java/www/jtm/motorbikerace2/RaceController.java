@@ -2,7 +2,7 @@ package www.jtm.motorbikerace2;
 
 import java.util.List;
 
-import org.andengine.a.c.a_2;
+import org.andengine.audio.sound.Sound;
 
 /**
  * Per-frame race logic: standings, pickups, car and wall collisions, AI steering and bounce
@@ -127,13 +127,13 @@ public class RaceController {
 			GameTimer timer,
 			org.andengine.c.e.e sparkParticleSystem,
 			GlyphText powerUpText,
-			a_2 speedUpSound,
-			a_2 leftPickupSound,
-			a_2 leftHitSound,
-			a_2 hitWallSound,
-			a_2 shieldSound,
-			a_2 voiceGo,
-			a_2 bikeSound,
+			Sound speedUpSound,
+			Sound pickupSound,
+			Sound badPickupSound,
+			Sound hitWallSound,
+			Sound shieldSound,
+			Sound carHitSound,
+			Sound bikeSound,
 			boolean soundPlay) {
 
 		String section = "";
@@ -220,7 +220,7 @@ public class RaceController {
 					carData.get(carNumber).setHealth(carData.get(carNumber).getMaxHealth());
 
 				if(soundPlay)
-					leftPickupSound.d();
+					pickupSound.play();
 			}
 			else
 				if(bigHealPickup.c() && carData.get(carNumber).getEntity().a(bigHealPickup))
@@ -238,7 +238,7 @@ public class RaceController {
 					}						
 					carData.get(carNumber).setHealth(carData.get(carNumber).getMaxHealth());
 					if(soundPlay)
-						leftPickupSound.d();
+						pickupSound.play();
 				}		
 		}
 		else
@@ -264,7 +264,7 @@ public class RaceController {
 					}						
 					timer.activateSlow();						
 					if(soundPlay)
-						leftPickupSound.d();
+						pickupSound.play();
 				}	
 				else
 					if(damagePickup.c() && carData.get(carNumber).getEntity().a(damagePickup))
@@ -287,7 +287,7 @@ public class RaceController {
 							carData.get(carNumber).setHealth(0);
 						}									
 						if(soundPlay)
-							leftHitSound.d();
+							badPickupSound.play();
 					}
 					else
 						if(speedPickupUp.c() && carData.get(carNumber).getEntity().a(speedPickupUp))
@@ -308,7 +308,7 @@ public class RaceController {
 
 							carData.get(carNumber).setSpeed(carData.get(carNumber).getSpeed() + 1);
 							if(soundPlay)
-								speedUpSound.d();
+								speedUpSound.play();
 						}
 			}
 			else
@@ -331,7 +331,7 @@ public class RaceController {
 						timer.startSpeedTimer();
 						carData.get(carNumber).setSpeed(carData.get(carNumber).getSpeed() + 2);
 						if(soundPlay)
-							speedUpSound.d();
+							speedUpSound.play();
 					}
 					else
 						if(slowPickup.c() && carData.get(carNumber).getEntity().a(slowPickup))
@@ -354,7 +354,7 @@ public class RaceController {
 							if(carData.get(carNumber).getSpeed() > 3)
 								carData.get(carNumber).setSpeed(carData.get(carNumber).getSpeed() - 2);
 							if(soundPlay)
-								leftHitSound.d();
+								badPickupSound.play();
 						}						
 				}
 
@@ -386,7 +386,7 @@ public class RaceController {
 							if(carData.get(carNumber).getEntity().a(carData.get(x).getEntity()))
 							{
 								if(soundPlay)				
-									voiceGo.d();
+									carHitSound.play();
 								// With shieldSprite.c() true, no sparks are spawned.
 								if(!shieldSprite.c())
 								{
@@ -725,12 +725,12 @@ public class RaceController {
 					if(carData.get(carNumber).getHealth() <= 0)
 						carData.get(carNumber).setHealth(0);
 					if(soundPlay)				
-						hitWallSound.d();
+						hitWallSound.play();
 				}
 				else
 				{
 					if(soundPlay)				
-						shieldSound.d();
+						shieldSound.play();
 				}
 			}
 		}		
@@ -1147,7 +1147,7 @@ public class RaceController {
 	public void updateCarState(
 			RiderState carData, 
 			org.andengine.c.e.e finish,
-			a_2 spark,
+			Sound spark,
 			boolean soundPlay)
 	{
 		if(carData.getDescriptor().equals("normal"))

@@ -374,7 +374,7 @@ public class RaceScene {
 				timer.startForward();
 				if (soundOn && soundLoop != null) {
 					soundLoop.setLooping(true);
-					soundLoop.d();
+					soundLoop.play();
 				}
 			} else if (countdown > countdownPlayed) {
 				play(countdown == 3 ? soundCountdownLong : soundCountdownShort);
@@ -506,7 +506,7 @@ public class RaceScene {
 
 	private static void play(Sound sound) {
 		if (soundOn && sound != null)
-			sound.d();
+			sound.play();
 	}
 
 	private static void show(org.andengine.c.b.b sprite, boolean visible) {
