@@ -4,10 +4,13 @@
  */
 package org.andengine.c.e;
 
+import org.andengine.opengl.texture.region.ITiledTextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
 public class a_2 extends e {
 	private int currentTile;
 
-	public a_2(float x, float y, org.andengine.opengl.c.d.e region, org.andengine.opengl.d.e vertexBufferObjectManager) {
+	public a_2(float x, float y, ITiledTextureRegion region, VertexBufferObjectManager vertexBufferObjectManager) {
 		super(x, y, region.getTileWidth(), region.getTileHeight(), region);
 	}
 

@@ -4,19 +4,22 @@
  */
 package org.andengine.c.e;
 
-public class e extends org.andengine.c.b.b {
-	private final org.andengine.opengl.c.d.d region;
+import org.andengine.opengl.texture.region.ITextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
-	public e(float x, float y, org.andengine.opengl.c.d.d region, org.andengine.opengl.d.e vertexBufferObjectManager) {
-		this(x, y, region.b(), region.c(), region);
+public class e extends org.andengine.c.b.b {
+	private final ITextureRegion region;
+
+	public e(float x, float y, ITextureRegion region, VertexBufferObjectManager vertexBufferObjectManager) {
+		this(x, y, region.getWidth(), region.getHeight(), region);
 	}
 
-	protected e(float x, float y, float width, float height, org.andengine.opengl.c.d.d region) {
+	protected e(float x, float y, float width, float height, ITextureRegion region) {
 		super(x, y, width, height);
 		this.region = region;
 	}
 
-	public org.andengine.opengl.c.d.d getTextureRegion() {
+	public ITextureRegion getTextureRegion() {
 		return region;
 	}
 }

@@ -3,8 +3,10 @@
  */
 package org.andengine.entity.primitive;
 
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
 public class Rectangle extends org.andengine.c.b.b {
-	public Rectangle(float x, float y, float width, float height, org.andengine.opengl.d.e vertexBufferObjectManager) {
+	public Rectangle(float x, float y, float width, float height, VertexBufferObjectManager vertexBufferObjectManager) {
 		super(x, y, width, height);
 	}
 }

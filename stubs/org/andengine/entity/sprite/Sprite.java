@@ -3,8 +3,11 @@
  */
 package org.andengine.entity.sprite;
 
+import org.andengine.opengl.texture.region.ITextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
 public class Sprite extends org.andengine.c.e.e {
-	public Sprite(float x, float y, org.andengine.opengl.c.d.d region, org.andengine.opengl.d.e vertexBufferObjectManager) {
+	public Sprite(float x, float y, ITextureRegion region, VertexBufferObjectManager vertexBufferObjectManager) {
 		super(x, y, region, vertexBufferObjectManager);
 	}
 }

@@ -20,6 +20,7 @@ import org.andengine.engine.Engine;
 import org.andengine.engine.options.EngineOptions;
 import org.andengine.entity.scene.Scene;
 import org.andengine.opengl.texture.TextureManager;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
 import org.andengine.opengl.view.IRendererListener;
 import org.andengine.opengl.view.RenderSurfaceView;
 
@@ -31,7 +32,7 @@ public abstract class SimpleBaseGameActivity extends Activity implements IRender
 	/** mRenderSurfaceView */
 	protected RenderSurfaceView b_3;
 
-	private final org.andengine.opengl.d.e vertexBufferObjectManager = new org.andengine.opengl.d.e();
+	private final VertexBufferObjectManager vertexBufferObjectManager = new VertexBufferObjectManager();
 	private final TextureManager textureManager = new TextureManager();
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private long lastFrame;
@@ -85,7 +86,7 @@ public abstract class SimpleBaseGameActivity extends Activity implements IRender
 	public Engine getEngine() { return a_3; }
 
 	/** getVertexBufferObjectManager */
-	public org.andengine.opengl.d.e i() { return vertexBufferObjectManager; }
+	public VertexBufferObjectManager i() { return vertexBufferObjectManager; }
 	/** getTextureManager */
 	public TextureManager j() { return textureManager; }
 	/** getSoundManager */

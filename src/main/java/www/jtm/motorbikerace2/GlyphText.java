@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.andengine.c.e.a_2;
+import org.andengine.entity.scene.Scene;
+import org.andengine.opengl.texture.region.ITiledTextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 /**
  * Draws a string with a fixed pool of glyph objects, one per character slot, and clears it again
@@ -22,7 +25,7 @@ public class GlyphText{
 	 * The pool size cap is fixed here, and show draws at most cap characters. Every glyph is
 	 * created at 0,0 and passed to parent.c once, so showing text never creates objects.
 	 */
-	public GlyphText(int cap, org.andengine.c.c.e parent, org.andengine.opengl.c.d.e region, org.andengine.opengl.d.e bufferManager){
+	public GlyphText(int cap, Scene parent, ITiledTextureRegion region, VertexBufferObjectManager bufferManager){
 		text = "";
 		shown = false;
 		hideTimer = 0;

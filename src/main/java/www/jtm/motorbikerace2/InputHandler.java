@@ -3,6 +3,7 @@ package www.jtm.motorbikerace2;
 import android.view.KeyEvent;
 
 import org.andengine.engine.camera.Camera;
+import org.andengine.entity.scene.Scene;
 import org.andengine.input.touch.TouchEvent;
 
 public class InputHandler {
@@ -19,7 +20,7 @@ public class InputHandler {
 	    }
 		return false;
 	}
-	public boolean handleInput(org.andengine.c.c.e mainScene, TouchEvent touchEvent, Camera pointerEvent, RiderState rider, ControlState states, int keyCode){
+	public boolean handleInput(Scene mainScene, TouchEvent touchEvent, Camera pointerEvent, RiderState rider, ControlState states, int keyCode){
 		if(keyCode==8){
 			states.setTouchX(touchEvent.getX());
 			states.setTouchY(touchEvent.getY());

@@ -30,7 +30,12 @@ import org.andengine.entity.primitive.Rectangle;
 import org.andengine.entity.scene.IOnSceneTouchListener;
 import org.andengine.entity.scene.Scene;
 import org.andengine.entity.sprite.Sprite;
+import org.andengine.extension.texturepacker.opengl.texture.util.texturepacker.TexturePack;
+import org.andengine.extension.texturepacker.opengl.texture.util.texturepacker.TexturePackLoader;
+import org.andengine.extension.texturepacker.opengl.texture.util.texturepacker.TexturePackTextureRegionLibrary;
+import org.andengine.extension.texturepacker.opengl.texture.util.texturepacker.exception.TexturePackParseException;
 import org.andengine.input.touch.TouchEvent;
+import org.andengine.opengl.texture.region.ITextureRegion;
 import org.andengine.opengl.texture.region.TiledTextureRegion;
 import org.andengine.opengl.view.RenderSurfaceView;
 import org.andengine.ui.activity.SimpleBaseGameActivity;
@@ -41,10 +46,10 @@ import org.andengine.util.debug.Debug;
  * of this activity shares and overwrites one set.
  */
 public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouchListener {
-	private org.andengine.e.j.i gameTextures;
-	private org.andengine.e.j.i restTextures;
-	private org.andengine.e.j.i iconTextures;
-	private org.andengine.e.j.i coverTextures;
+	private TexturePackTextureRegionLibrary gameTextures;
+	private TexturePackTextureRegionLibrary restTextures;
+	private TexturePackTextureRegionLibrary iconTextures;
+	private TexturePackTextureRegionLibrary coverTextures;
 	
 	/**
 	 * These four helpers are created once when the class loads and shared by all instances.
@@ -209,10 +214,9 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 	 * Returns the region from atlas for path. The atlas must already be loaded by p(), or it is
 	 * null.
 	 */
-	public org.andengine.opengl.c.d.d loadTexture(final String path, final org.andengine.e.j.i atlas)       
+	public ITextureRegion loadTexture(final String path, final TexturePackTextureRegionLibrary atlas)       
     {
-		final org.andengine.opengl.c.d.d texture = atlas.a(path);
-		return texture;            
+		return atlas.get(path);
 	}
 	
 	/**
@@ -220,14 +224,13 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 	 * width, height and position values from the base region are cast to int, so fractional values
 	 * are truncated.
 	 */
-	public TiledTextureRegion loadTiledTexture(final String path, int tilesX, int tilesY, org.andengine.e.j.i atlas)  
+	public TiledTextureRegion loadTiledTexture(final String path, int tilesX, int tilesY, TexturePackTextureRegionLibrary atlas)  
 	{
-		final org.andengine.opengl.c.d.d textureBase = atlas.a(path);
-		// tilesY is passed to TiledTextureRegion.a before tilesX, so the two counts reach the
+		final ITextureRegion textureBase = atlas.get(path);
+		// tilesY is passed to TiledTextureRegion.create before tilesX, so the two counts reach the
 		// factory swapped. loadTiledTexture("letras.png", 3, 15, ...) hands over 15 then 3, and
 		// the star call (1, 2) hands over 2 then 1. Keep every caller in step with this order.
-		final TiledTextureRegion texture = TiledTextureRegion.a(textureBase.a(), (int) textureBase.i(), (int) textureBase.j(), (int) textureBase.b(), (int) textureBase.c(), tilesY, tilesX);
-		return texture;            
+		return TiledTextureRegion.create(textureBase.getTexture(), (int) textureBase.getTextureX(), (int) textureBase.getTextureY(), (int) textureBase.getWidth(), (int) textureBase.getHeight(), tilesY, tilesX);
 	}
 	
 	/**
@@ -253,10 +256,10 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
         
         // The four tile grids are filled in this order. Each gets the 800 x 480 camera size and
         // its own texture from gameTextures.
-        MainActivity.arenaTiles.populate((org.andengine.opengl.c.d.d) loadTexture("arena.png", gameTextures), scene, 800, 480, this.i());
-        MainActivity.grassTiles.populate((org.andengine.opengl.c.d.d) loadTexture("cesped.png", gameTextures), scene, 800, 480, this.i());
-        MainActivity.dirtTiles.populate((org.andengine.opengl.c.d.d) loadTexture("tierra.png", gameTextures), scene, 800, 480, this.i());
-        MainActivity.dirtTiles2.populate((org.andengine.opengl.c.d.d) loadTexture("tierra2.png", gameTextures), scene, 800, 480, this.i());
+        MainActivity.arenaTiles.populate(loadTexture("arena.png", gameTextures), scene, 800, 480, this.i());
+        MainActivity.grassTiles.populate(loadTexture("cesped.png", gameTextures), scene, 800, 480, this.i());
+        MainActivity.dirtTiles.populate(loadTexture("tierra.png", gameTextures), scene, 800, 480, this.i());
+        MainActivity.dirtTiles2.populate(loadTexture("tierra2.png", gameTextures), scene, 800, 480, this.i());
         
         MainActivity.buttonOne = new Rectangle(200f, 250f, 200f, 100f, this.i());
         MainActivity.buttonOne.a(0.56f, 0.63f, 0.69f);
@@ -473,26 +476,26 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
             vehicle = new RiderState();
             MainActivity.vehicles.add(i, vehicle);
         }
-        ((RiderState) MainActivity.vehicles.get(0)).setTexture((org.andengine.opengl.c.d.d) loadTexture("vespa.png", gameTextures));
-        ((RiderState) MainActivity.vehicles.get(0)).setAltTexture((org.andengine.opengl.c.d.d) loadTexture("vespa2.png", gameTextures));
-        ((RiderState) MainActivity.vehicles.get(1)).setTexture((org.andengine.opengl.c.d.d) loadTexture("ducati evo.png", gameTextures));
-        ((RiderState) MainActivity.vehicles.get(1)).setAltTexture((org.andengine.opengl.c.d.d) loadTexture("ducati evo2.png", gameTextures));
-        ((RiderState) MainActivity.vehicles.get(2)).setTexture((org.andengine.opengl.c.d.d) loadTexture("quad.png", gameTextures));
-        ((RiderState) MainActivity.vehicles.get(2)).setAltTexture((org.andengine.opengl.c.d.d) loadTexture("quad2.png", gameTextures));
-        ((RiderState) MainActivity.vehicles.get(3)).setTexture((org.andengine.opengl.c.d.d) loadTexture("r68.png", gameTextures));
-        ((RiderState) MainActivity.vehicles.get(3)).setAltTexture((org.andengine.opengl.c.d.d) loadTexture("r682.png", gameTextures));
-        ((RiderState) MainActivity.vehicles.get(4)).setTexture((org.andengine.opengl.c.d.d) loadTexture("harley davidson.png", gameTextures));
-        ((RiderState) MainActivity.vehicles.get(4)).setAltTexture((org.andengine.opengl.c.d.d) loadTexture("harley davidson2.png", gameTextures));
-        ((RiderState) MainActivity.vehicles.get(5)).setTexture((org.andengine.opengl.c.d.d) loadTexture("ducati monster.png", gameTextures));
-        ((RiderState) MainActivity.vehicles.get(5)).setAltTexture((org.andengine.opengl.c.d.d) loadTexture("ducati monster2.png", gameTextures));
-        ((RiderState) MainActivity.vehicles.get(6)).setTexture((org.andengine.opengl.c.d.d) loadTexture("crs duu.png", gameTextures));
-        ((RiderState) MainActivity.vehicles.get(6)).setAltTexture((org.andengine.opengl.c.d.d) loadTexture("crs duu2.png", gameTextures));
-        ((RiderState) MainActivity.vehicles.get(7)).setTexture((org.andengine.opengl.c.d.d) loadTexture("bmw.png", gameTextures));
-        ((RiderState) MainActivity.vehicles.get(7)).setAltTexture((org.andengine.opengl.c.d.d) loadTexture("bmw2.png", gameTextures));
-        ((RiderState) MainActivity.vehicles.get(8)).setTexture((org.andengine.opengl.c.d.d) loadTexture("fantasy1.png", gameTextures));
-        ((RiderState) MainActivity.vehicles.get(8)).setAltTexture((org.andengine.opengl.c.d.d) loadTexture("fantasy12.png", gameTextures));
-        ((RiderState) MainActivity.vehicles.get(9)).setTexture((org.andengine.opengl.c.d.d) loadTexture("fantasy2.png", gameTextures));
-        ((RiderState) MainActivity.vehicles.get(9)).setAltTexture((org.andengine.opengl.c.d.d) loadTexture("fantasy22.png", gameTextures));
+        ((RiderState) MainActivity.vehicles.get(0)).setTexture(loadTexture("vespa.png", gameTextures));
+        ((RiderState) MainActivity.vehicles.get(0)).setAltTexture(loadTexture("vespa2.png", gameTextures));
+        ((RiderState) MainActivity.vehicles.get(1)).setTexture(loadTexture("ducati evo.png", gameTextures));
+        ((RiderState) MainActivity.vehicles.get(1)).setAltTexture(loadTexture("ducati evo2.png", gameTextures));
+        ((RiderState) MainActivity.vehicles.get(2)).setTexture(loadTexture("quad.png", gameTextures));
+        ((RiderState) MainActivity.vehicles.get(2)).setAltTexture(loadTexture("quad2.png", gameTextures));
+        ((RiderState) MainActivity.vehicles.get(3)).setTexture(loadTexture("r68.png", gameTextures));
+        ((RiderState) MainActivity.vehicles.get(3)).setAltTexture(loadTexture("r682.png", gameTextures));
+        ((RiderState) MainActivity.vehicles.get(4)).setTexture(loadTexture("harley davidson.png", gameTextures));
+        ((RiderState) MainActivity.vehicles.get(4)).setAltTexture(loadTexture("harley davidson2.png", gameTextures));
+        ((RiderState) MainActivity.vehicles.get(5)).setTexture(loadTexture("ducati monster.png", gameTextures));
+        ((RiderState) MainActivity.vehicles.get(5)).setAltTexture(loadTexture("ducati monster2.png", gameTextures));
+        ((RiderState) MainActivity.vehicles.get(6)).setTexture(loadTexture("crs duu.png", gameTextures));
+        ((RiderState) MainActivity.vehicles.get(6)).setAltTexture(loadTexture("crs duu2.png", gameTextures));
+        ((RiderState) MainActivity.vehicles.get(7)).setTexture(loadTexture("bmw.png", gameTextures));
+        ((RiderState) MainActivity.vehicles.get(7)).setAltTexture(loadTexture("bmw2.png", gameTextures));
+        ((RiderState) MainActivity.vehicles.get(8)).setTexture(loadTexture("fantasy1.png", gameTextures));
+        ((RiderState) MainActivity.vehicles.get(8)).setAltTexture(loadTexture("fantasy12.png", gameTextures));
+        ((RiderState) MainActivity.vehicles.get(9)).setTexture(loadTexture("fantasy2.png", gameTextures));
+        ((RiderState) MainActivity.vehicles.get(9)).setAltTexture(loadTexture("fantasy22.png", gameTextures));
         
         GeometryUtil.verticalComponent(GeometryUtil.horizontalComponent(30f, 0f), 0f);
         // Every vehicle gets node index 2 and c(0.8f) on both sprite and overlay. The overlay is
@@ -988,27 +991,27 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 	    // fields stay null, which populateScene then passes to loadTexture.
 	    try
 	    {
-	      // One loader reads the four atlas XML files under "gfx/". Each result has b() called on
-	      // it before a() gives the field.
-	      org.andengine.e.j.b atlasLoader = new org.andengine.e.j.b(getAssets(), this.j());
-	      org.andengine.e.j.a_2 mainAtlas = atlasLoader.a("gfx/texturasJuego.xml","gfx/");
-		  mainAtlas.b();
-		  this.gameTextures = mainAtlas.a();
+	      // One loader reads the four atlas XML files under "gfx/". Each result has loadTexture()
+	      // called on it before its region library gives the field.
+	      TexturePackLoader atlasLoader = new TexturePackLoader(getAssets(), this.j());
+	      TexturePack mainAtlas = atlasLoader.loadFromAsset("gfx/texturasJuego.xml","gfx/");
+		  mainAtlas.loadTexture();
+		  this.gameTextures = mainAtlas.getTexturePackTextureRegionLibrary();
 		  
-		  org.andengine.e.j.a_2 restAtlas = atlasLoader.a("gfx/texturasResto.xml","gfx/");
-		  restAtlas.b();
-		  this.restTextures = restAtlas.a();
+		  TexturePack restAtlas = atlasLoader.loadFromAsset("gfx/texturasResto.xml","gfx/");
+		  restAtlas.loadTexture();
+		  this.restTextures = restAtlas.getTexturePackTextureRegionLibrary();
 		  
-		  org.andengine.e.j.a_2 iconAtlas = atlasLoader.a("gfx/icono.xml","gfx/");
-		  iconAtlas.b();
-		  this.iconTextures = iconAtlas.a();
+		  TexturePack iconAtlas = atlasLoader.loadFromAsset("gfx/icono.xml","gfx/");
+		  iconAtlas.loadTexture();
+		  this.iconTextures = iconAtlas.getTexturePackTextureRegionLibrary();
 		  
-		  org.andengine.e.j.a_2 coverAtlas = atlasLoader.a("gfx/portada2.xml","gfx/");
-		  coverAtlas.b();
-		  this.coverTextures = coverAtlas.a();
+		  TexturePack coverAtlas = atlasLoader.loadFromAsset("gfx/portada2.xml","gfx/");
+		  coverAtlas.loadTexture();
+		  this.coverTextures = coverAtlas.getTexturePackTextureRegionLibrary();
 
 	    }
-	    catch (org.andengine.e.j.a.a exc)
+	    catch (TexturePackParseException exc)
 	    {
 	      Debug.a(exc);
 	    }
@@ -1067,7 +1070,7 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
         
         // The update handler is registered last, with this activity passed as both arguments, once
         // every static it may read has been set.
-        scene.a(new MainUpdateHandler(this, this));
+        scene.registerUpdateHandler(new MainUpdateHandler(this, this));
         return scene; 
 	}
     

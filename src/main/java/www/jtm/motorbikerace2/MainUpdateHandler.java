@@ -2,11 +2,13 @@ package www.jtm.motorbikerace2;
 
 import android.app.Activity;
 
+import org.andengine.engine.handler.IUpdateHandler;
+
 /**
  * Runs once per engine update. The setupRace argument order must match its parameter list exactly,
  * since many arguments share a type and a swap still compiles.
  */
-class MainUpdateHandler implements org.andengine.b.b.c{
+class MainUpdateHandler implements IUpdateHandler{
 
     final MainActivity mainActivity;
     private final Activity activity;
@@ -18,7 +20,7 @@ class MainUpdateHandler implements org.andengine.b.b.c{
     }
 
     @Override
-    public void a(float pSecondsElapsed) {
+    public void onUpdate(float pSecondsElapsed) {
         // musicOn records the last action applied, so each action runs once per change of
         // sfxEnabled, not on every call.
         if (MainActivity.sfxEnabled && !MainActivity.musicOn) {

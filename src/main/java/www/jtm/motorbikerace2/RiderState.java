@@ -1,5 +1,7 @@
 package www.jtm.motorbikerace2;
 
+import org.andengine.opengl.texture.region.ITextureRegion;
+
 /**
  * Plain holder for one rider. Numbers start at 0 and label at "", but textures and sprites stay
  * null until they are set.
@@ -10,7 +12,7 @@ public class RiderState {
     private int lap, nodeIndex, collisionTimer;
     private float tiltX, tiltY;
     private String label;
-    private org.andengine.opengl.c.d.d texture, altTexture;
+    private ITextureRegion texture, altTexture;
     private org.andengine.c.e.e sprite, overlay;
 
 
@@ -41,11 +43,11 @@ public class RiderState {
         this.sprite = sprite;
     }
 
-    public void setTexture(org.andengine.opengl.c.d.d texture) {
+    public void setTexture(ITextureRegion texture) {
         this.texture = texture;
     }
 
-    public org.andengine.opengl.c.d.d getTexture() {
+    public ITextureRegion getTexture() {
         return texture;
     }
     public void setPosX(float posX) {
@@ -63,11 +65,11 @@ public class RiderState {
         this.overlay = overlay;
     }
 
-    public void setAltTexture(org.andengine.opengl.c.d.d altTexture) {
+    public void setAltTexture(ITextureRegion altTexture) {
         this.altTexture = altTexture;
     }
 
-    public org.andengine.opengl.c.d.d getAltTexture() {
+    public ITextureRegion getAltTexture() {
         return altTexture;
     }
 

@@ -3,6 +3,10 @@ package www.jtm.motorbikerace2;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.andengine.entity.scene.Scene;
+import org.andengine.opengl.texture.region.ITextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
 public class TileGrid  {
 	/**
 	 * Static, so all grids share one scroll offset, and each constructor resets it.
@@ -67,7 +71,7 @@ public class TileGrid  {
 		}    
 	}
 
-	public void populate(org.andengine.opengl.c.d.d mTile, org.andengine.c.c.e mMain, int w, int h, org.andengine.opengl.d.e mTileTextureRegion){
+	public void populate(ITextureRegion mTile, Scene scene, int w, int h, VertexBufferObjectManager bufferManager){
 
 
 		// Integer division plus 3 extra, starting at -1, to cover the edges. Example: w 800, size
@@ -87,7 +91,7 @@ public class TileGrid  {
 								tilePosX+i*tileSize, 
 								tilePosY+j*tileSize, 
 								mTile, 
-								mTileTextureRegion
+								bufferManager
 								);
 
 				temp.c(drawLayer);
@@ -95,7 +99,7 @@ public class TileGrid  {
 				tiles.add(temp); 
 				index++;
 
-				mMain.c(temp);
+				scene.c(temp);
 
 			}
 

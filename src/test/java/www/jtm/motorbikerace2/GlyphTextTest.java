@@ -5,14 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.andengine.c.e.a_2;
+import org.andengine.entity.scene.Scene;
 import org.andengine.opengl.texture.Texture;
 import org.andengine.opengl.texture.region.TiledTextureRegion;
 import org.junit.Test;
 
 /** Texts drawn with the letras.png glyphs. */
 public class GlyphTextTest {
-	private final org.andengine.c.c.e scene = new org.andengine.c.c.e();
-	private final GlyphText text = new GlyphText(4, scene, TiledTextureRegion.a(new Texture("letras.png"), 0, 0, 450, 120, 15, 3), null);
+	private final Scene scene = new Scene();
+	private final GlyphText text = new GlyphText(4, scene, TiledTextureRegion.create(new Texture("letras.png"), 0, 0, 450, 120, 15, 3), null);
 
 	private a_2 glyph(int index) {
 		return (a_2) scene.getChildren().get(index);

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 
 import org.andengine.audio.sound.Sound;
 import org.andengine.entity.primitive.Rectangle;
+import org.andengine.entity.scene.Scene;
+import org.andengine.opengl.texture.Texture;
+import org.andengine.opengl.texture.region.TiledTextureRegion;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -15,8 +18,8 @@ import org.junit.Test;
 public class RaceControllerTest {
 	private final Track track = new Track();
 	private final RaceController controller = new RaceController();
-	private final GlyphText banner = new GlyphText(14, new org.andengine.c.c.e(),
-			org.andengine.opengl.texture.region.TiledTextureRegion.a(new org.andengine.opengl.texture.Texture("letras.png"), 0, 0, 450, 120, 15, 3), null);
+	private final GlyphText banner = new GlyphText(14, new Scene(),
+			TiledTextureRegion.create(new Texture("letras.png"), 0, 0, 450, 120, 15, 3), null);
 
 	@Before
 	public void setUp() {

@@ -5,7 +5,7 @@ package org.andengine.opengl.texture.region;
 
 import org.andengine.opengl.texture.Texture;
 
-public class TextureRegion implements org.andengine.opengl.c.d.d {
+public class TextureRegion implements ITextureRegion {
 	private final Texture texture;
 	private final String name;
 	private final float x, y, width, height;
@@ -19,10 +19,10 @@ public class TextureRegion implements org.andengine.opengl.c.d.d {
 		this.height = height;
 	}
 
-	public Texture a() { return texture; }
-	public float b() { return width; }
-	public float c() { return height; }
-	public float i() { return x; }
-	public float j() { return y; }
+	public Texture getTexture() { return texture; }
+	public float getWidth() { return width; }
+	public float getHeight() { return height; }
+	public float getTextureX() { return x; }
+	public float getTextureY() { return y; }
 	public String getName() { return name; }
 }

@@ -6,7 +6,7 @@ package org.andengine.opengl.texture.region;
 
 import org.andengine.opengl.texture.Texture;
 
-public class TiledTextureRegion extends TextureRegion implements org.andengine.opengl.c.d.e {
+public class TiledTextureRegion extends TextureRegion implements ITiledTextureRegion {
 	private final int columns, rows;
 
 	private TiledTextureRegion(Texture texture, int x, int y, int width, int height, int columns, int rows) {
@@ -15,11 +15,10 @@ public class TiledTextureRegion extends TextureRegion implements org.andengine.o
 		this.rows = rows;
 	}
 
-	/** create(texture, textureX, textureY, width, height, tileColumns, tileRows) */
-	public static TiledTextureRegion a(Texture texture, int x, int y, int width, int height, int columns, int rows) {
+	public static TiledTextureRegion create(Texture texture, int x, int y, int width, int height, int columns, int rows) {
 		return new TiledTextureRegion(texture, x, y, width, height, columns, rows);
 	}
 
-	public float getTileWidth() { return b() / columns; }
-	public float getTileHeight() { return c() / rows; }
+	public float getTileWidth() { return getWidth() / columns; }
+	public float getTileHeight() { return getHeight() / rows; }
 }

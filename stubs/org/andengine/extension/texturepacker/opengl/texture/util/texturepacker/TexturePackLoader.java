@@ -1,9 +1,9 @@
 /*
- * Stand-in for AndEngine's TexturePackLoader under its obfuscated name (see README). It reads a
- * texture pack XML from the assets: <texture file=".."> with one
+ * Stand-in for AndEngine's TexturePackLoader (see README). It reads a texture pack XML from the
+ * assets: <texture file=".."> with one
  * <textureregion src=".." x=".." y=".." width=".." height=".."/> per region.
  */
-package org.andengine.e.j;
+package org.andengine.extension.texturepacker.opengl.texture.util.texturepacker;
 
 import android.content.res.AssetManager;
 
@@ -11,24 +11,24 @@ import java.io.InputStream;
 
 import javax.xml.parsers.SAXParserFactory;
 
+import org.andengine.extension.texturepacker.opengl.texture.util.texturepacker.exception.TexturePackParseException;
 import org.andengine.opengl.texture.Texture;
 import org.andengine.opengl.texture.TextureManager;
 import org.andengine.opengl.texture.region.TextureRegion;
 import org.xml.sax.Attributes;
 import org.xml.sax.helpers.DefaultHandler;
 
-public class b {
+public class TexturePackLoader {
 	private final AssetManager assetManager;
 	private final TextureManager textureManager;
 
-	public b(AssetManager assetManager, TextureManager textureManager) {
+	public TexturePackLoader(AssetManager assetManager, TextureManager textureManager) {
 		this.assetManager = assetManager;
 		this.textureManager = textureManager;
 	}
 
-	/** loadFromAsset(assetPath, assetBasePath) */
-	public a_2 a(String assetPath, final String assetBasePath) throws org.andengine.e.j.a.a {
-		final i library = new i();
+	public TexturePack loadFromAsset(String assetPath, final String assetBasePath) throws TexturePackParseException {
+		final TexturePackTextureRegionLibrary library = new TexturePackTextureRegionLibrary();
 		final Texture[] texture = new Texture[1];
 		try (InputStream in = assetManager.open(assetPath)) {
 			SAXParserFactory.newInstance().newSAXParser().parse(in, new DefaultHandler() {
@@ -47,8 +47,8 @@ public class b {
 				}
 			});
 		} catch (Exception exception) {
-			throw new org.andengine.e.j.a.a(exception);
+			throw new TexturePackParseException(exception);
 		}
-		return new a_2(texture[0], library, textureManager);
+		return new TexturePack(texture[0], library, textureManager);
 	}
 }
