@@ -21,8 +21,7 @@ public class Engine {
 	}
 
 	public EngineOptions getEngineOptions() { return engineOptions; }
-	/** getMusicManager */
-	public MusicManager j() { return musicManager; }
+	public MusicManager getMusicManager() { return musicManager; }
 	public SoundManager getSoundManager() { return soundManager; }
 	public Scene getScene() { return scene; }
 	public void setScene(Scene scene) { this.scene = scene; }

@@ -6,8 +6,7 @@ package org.andengine.audio.music;
 public class Music {
 	private boolean looping, playing;
 
-	/** setLooping */
-	public void a(boolean looping) { this.looping = looping; }
+	public void setLooping(boolean looping) { this.looping = looping; }
 	public void play() { playing = true; }
 	public void pause() { playing = false; }
 	public void resume() { playing = true; }

@@ -11,13 +11,11 @@ import java.io.IOException;
 public class MusicFactory {
 	private static String assetBasePath = "";
 
-	/** setAssetBasePath */
-	public static void a(String basePath) {
+	public static void setAssetBasePath(String basePath) {
 		assetBasePath = basePath;
 	}
 
-	/** createMusicFromAsset */
-	public static Music a(MusicManager musicManager, Context context, String assetPath) throws IOException {
+	public static Music createMusicFromAsset(MusicManager musicManager, Context context, String assetPath) throws IOException {
 		context.getAssets().open(assetBasePath + assetPath).close();
 		return new Music();
 	}

@@ -9,8 +9,7 @@ import android.content.Context;
 import java.io.IOException;
 
 public class SoundFactory {
-	/** createSoundFromAsset */
-	public static Sound a(SoundManager soundManager, Context context, String assetPath) throws IOException {
+	public static Sound createSoundFromAsset(SoundManager soundManager, Context context, String assetPath) throws IOException {
 		context.getAssets().open(assetPath).close();
 		return new Sound();
 	}

@@ -6,8 +6,6 @@ package org.andengine.engine.options;
 public class AudioOptions {
 	private boolean needsMusic, needsSound;
 
-	/** setNeedsMusic */
-	public void a(boolean needsMusic) { this.needsMusic = needsMusic; }
-	/** setNeedsSound */
-	public void b(boolean needsSound) { this.needsSound = needsSound; }
+	public void setNeedsMusic(boolean needsMusic) { this.needsMusic = needsMusic; }
+	public void setNeedsSound(boolean needsSound) { this.needsSound = needsSound; }
 }

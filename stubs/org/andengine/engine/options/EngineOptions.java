@@ -22,8 +22,6 @@ public class EngineOptions {
 	}
 
 	public Camera getCamera() { return camera; }
-	/** getTouchOptions */
-	public TouchOptions c() { return touchOptions; }
-	/** getAudioOptions */
-	public AudioOptions d() { return audioOptions; }
+	public TouchOptions getTouchOptions() { return touchOptions; }
+	public AudioOptions getAudioOptions() { return audioOptions; }
 }

@@ -6,6 +6,5 @@ package org.andengine.engine.options;
 public class TouchOptions {
 	private boolean needsMultiTouch;
 
-	/** setNeedsMultiTouch */
-	public void a(boolean needsMultiTouch) { this.needsMultiTouch = needsMultiTouch; }
+	public void setNeedsMultiTouch(boolean needsMultiTouch) { this.needsMultiTouch = needsMultiTouch; }
 }

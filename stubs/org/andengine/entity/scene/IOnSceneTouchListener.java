@@ -6,6 +6,5 @@ package org.andengine.entity.scene;
 import org.andengine.input.touch.TouchEvent;
 
 public interface IOnSceneTouchListener {
-	/** onSceneTouchEvent */
-	boolean a(Scene scene, TouchEvent touchEvent);
+	boolean onSceneTouchEvent(Scene scene, TouchEvent touchEvent);
 }

@@ -41,6 +41,6 @@ public class Scene implements IEntity {
 	}
 
 	public boolean onSceneTouchEvent(TouchEvent touchEvent) {
-		return touchListener != null && touchListener.a(this, touchEvent);
+		return touchListener != null && touchListener.onSceneTouchEvent(this, touchEvent);
 	}
 }

@@ -20,8 +20,7 @@ public class RenderSurfaceView extends View {
 		super(context);
 	}
 
-	/** setRenderer */
-	public void a(Engine engine, IRendererListener rendererListener) {
+	public void setRenderer(Engine engine, IRendererListener rendererListener) {
 		this.engine = engine;
 	}
 

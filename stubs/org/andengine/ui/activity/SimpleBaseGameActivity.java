@@ -1,7 +1,8 @@
 /*
  * Stand-in for AndEngine's SimpleBaseGameActivity (see README). In onCreate it builds the engine
- * from a() (kept in a_3), sets the content view with m(), loads the resources with p() and makes
- * q()'s scene the engine's scene. While resumed, a Handler loop on the main looper runs an engine
+ * from onCreateEngineOptions() (kept in mEngine), sets the content view with onSetContentView(),
+ * loads the resources with onCreateResources() and makes onCreateScene()'s scene the engine's
+ * scene. While resumed, a Handler loop on the main looper runs an engine
  * frame about 60 times a second.
  */
 package org.andengine.ui.activity;
@@ -27,10 +28,8 @@ import org.andengine.opengl.view.RenderSurfaceView;
 public abstract class SimpleBaseGameActivity extends Activity implements IRendererListener {
 	private static final long FRAME_MILLIS = 1000 / 60;
 
-	/** mEngine */
-	protected Engine a_3;
-	/** mRenderSurfaceView */
-	protected RenderSurfaceView b_3;
+	protected Engine mEngine;
+	protected RenderSurfaceView mRenderSurfaceView;
 
 	private final VertexBufferObjectManager vertexBufferObjectManager = new VertexBufferObjectManager();
 	private final TextureManager textureManager = new TextureManager();
@@ -39,7 +38,7 @@ public abstract class SimpleBaseGameActivity extends Activity implements IRender
 	private final Runnable frame = new Runnable() {
 		public void run() {
 			long now = SystemClock.uptimeMillis();
-			a_3.onUpdate((now - lastFrame) / 1000f);
+			mEngine.onUpdate((now - lastFrame) / 1000f);
 			lastFrame = now;
 			handler.postDelayed(this, FRAME_MILLIS);
 		}
@@ -48,10 +47,10 @@ public abstract class SimpleBaseGameActivity extends Activity implements IRender
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		a_3 = new Engine(a());
-		m();
-		p();
-		a_3.setScene(q());
+		mEngine = new Engine(onCreateEngineOptions());
+		onSetContentView();
+		onCreateResources();
+		mEngine.setScene(onCreateScene());
 	}
 
 	@Override
@@ -67,33 +66,26 @@ public abstract class SimpleBaseGameActivity extends Activity implements IRender
 		handler.removeCallbacks(frame);
 	}
 
-	/** onCreateEngineOptions */
-	public abstract EngineOptions a();
+	public abstract EngineOptions onCreateEngineOptions();
 
-	/** onSetContentView */
-	protected void m() {
-		b_3 = new RenderSurfaceView(this);
-		b_3.a(a_3, this);
-		setContentView(b_3, n());
+	protected void onSetContentView() {
+		mRenderSurfaceView = new RenderSurfaceView(this);
+		mRenderSurfaceView.setRenderer(mEngine, this);
+		setContentView(mRenderSurfaceView, createSurfaceViewLayoutParams());
 	}
 
-	/** onCreateResources */
-	protected abstract void p();
+	protected abstract void onCreateResources();
 
-	/** onCreateScene */
-	protected abstract Scene q();
+	protected abstract Scene onCreateScene();
 
-	public Engine getEngine() { return a_3; }
+	public Engine getEngine() { return mEngine; }
 
 	/** getVertexBufferObjectManager */
 	public VertexBufferObjectManager i() { return vertexBufferObjectManager; }
-	/** getTextureManager */
-	public TextureManager j() { return textureManager; }
-	/** getSoundManager */
-	public SoundManager k() { return a_3.getSoundManager(); }
+	public TextureManager getTextureManager() { return textureManager; }
+	public SoundManager getSoundManager() { return mEngine.getSoundManager(); }
 
-	/** createSurfaceViewLayoutParams */
-	protected static FrameLayout.LayoutParams n() {
+	protected static FrameLayout.LayoutParams createSurfaceViewLayoutParams() {
 		return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER);
 	}
 }

@@ -6,8 +6,7 @@ package org.andengine.util.debug;
 import android.util.Log;
 
 public class Debug {
-	/** e(throwable) */
-	public static void a(Throwable throwable) {
+	public static void e(Throwable throwable) {
 		Log.e("AndEngine", String.valueOf(throwable.getMessage()), throwable);
 	}
 }

@@ -1,5 +1,6 @@
 package www.jtm.motorbikerace2;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.PowerManager;
 import android.util.TypedValue;
@@ -140,7 +141,7 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 	static List trees;
 	
 	/**
-	 * Set in q() after the scene is built. It is null until then.
+	 * Set in onCreateScene() after the scene is built. It is null until then.
 	 */
 	static ValuesDbHelper database;
     static AdView adView;
@@ -197,22 +198,22 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
     }	
 
 	@Override
-	public EngineOptions a() {
+	public EngineOptions onCreateEngineOptions() {
 	    // All hard-coded positions and sizes in this class assume this 800 x 480 camera space, for
 	    // example the gas pedal at (680, 394).
 	    MainActivity.camera = new Camera(0, 0, 800, 480);
 		// FillResolutionPolicy stretches the 800 x 480 camera to the whole screen without keeping
 		// its aspect ratio.
 		final EngineOptions engineOptions = new EngineOptions(true, ScreenOrientation.LANDSCAPE_SENSOR, new FillResolutionPolicy(), MainActivity.camera);
-		engineOptions.c().a(true);
-		engineOptions.d().a(true);
-		engineOptions.d().b(true);
+		engineOptions.getTouchOptions().setNeedsMultiTouch(true);
+		engineOptions.getAudioOptions().setNeedsMusic(true);
+		engineOptions.getAudioOptions().setNeedsSound(true);
 		return engineOptions;
 	}
 
 	/**
-	 * Returns the region from atlas for path. The atlas must already be loaded by p(), or it is
-	 * null.
+	 * Returns the region from atlas for path. The atlas must already be loaded by
+	 * onCreateResources(), or it is null.
 	 */
 	public ITextureRegion loadTexture(final String path, final TexturePackTextureRegionLibrary atlas)       
     {
@@ -242,7 +243,7 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
         MainActivity.coverSprite = new Sprite(0f, 0f, loadTexture("portada2.png", coverTextures), this.i());
         MainActivity.coverSprite.a(false);
         MainActivity.coverSprite.b(true);
-        // 800 and 480 match the camera size set in a().
+        // 800 and 480 match the camera size set in onCreateEngineOptions().
         MainActivity.coverSprite.f(800);
         MainActivity.coverSprite.g(480);
         scene.c((IEntity) MainActivity.coverSprite);
@@ -872,7 +873,7 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 	 * backHandler and the current state.
 	 */
 	@Override
-	public boolean a(final Scene pScene, 
+	public boolean onSceneTouchEvent(final Scene pScene, 
 			                        final TouchEvent pSceneTouchEvent) {
 		   // The rider passed on is vehicles.get(getSelectedBike()), so the selected index must
 		   // stay within 0..9, the ten entries built in populateScene. Any other value throws
@@ -881,42 +882,41 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 	}
 	
     @Override
-    protected void m() {
-	   final android.widget.FrameLayout layout = new android.widget.FrameLayout(this);
-	   // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root layout fills the window in both
-	   // directions.
-	   final FrameLayout.LayoutParams frameLayoutLayoutParams = new FrameLayout.LayoutParams(-1, -1);
+    protected void onSetContentView() {
+	   final FrameLayout layout = new FrameLayout(this);
+	   // The root layout fills the window in both directions.
+	   final FrameLayout.LayoutParams frameLayoutLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
 	   MainActivity.adView = new AdView(this);
        MainActivity.adView.setAdUnitId("YOUR_AD_UNIT_ID");
-       MainActivity.adView.setAdSize(AdSize.a);
+       MainActivity.adView.setAdSize(AdSize.BANNER);
        MainActivity.adView.setVisibility(View.VISIBLE);
        MainActivity.adView.refreshDrawableState();
        
-       // -2 is WRAP_CONTENT. The ad keeps its own size and is pinned to the bottom-right corner.
-       final FrameLayout.LayoutParams adViewLayoutParams = new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.RIGHT);
+       // The ad keeps its own size and is pinned to the bottom-right corner.
+       final FrameLayout.LayoutParams adViewLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.RIGHT);
        // applyDimension converts 50 dp to pixels for the current density. The (int) cast is
        // applied before the halving, and the division is integer division. At density 1.5 this
        // gives 75 / 2 = 37, and at density 2.0 it gives 100 / 2 = 50.
        adViewLayoutParams.topMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, this.getResources().getDisplayMetrics()) / 2;
 
-       AdRequest adRequest = new AdRequest.Builder().b("YOUR_AD_UNIT_ID").a();
+       AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_AD_UNIT_ID").build();
        MainActivity.adView.loadAd(adRequest);
 
-	   this.b_3 = new RenderSurfaceView(this);
+	   this.mRenderSurfaceView = new RenderSurfaceView(this);
 	   
-	   this.b_3.a(a_3, this);
+	   this.mRenderSurfaceView.setRenderer(mEngine, this);
 	   
-	   // The render surface takes the layout params returned by n(), which are copied into
-	   // FrameLayout params.
-	   final FrameLayout.LayoutParams engineLayoutParams = new FrameLayout.LayoutParams((ViewGroup.MarginLayoutParams)n());
-	   layout.addView((View)this.b_3, (ViewGroup.LayoutParams)engineLayoutParams);
+	   // The render surface takes the layout params returned by createSurfaceViewLayoutParams(),
+	   // which are copied into FrameLayout params.
+	   final FrameLayout.LayoutParams engineLayoutParams = new FrameLayout.LayoutParams((ViewGroup.MarginLayoutParams)createSurfaceViewLayoutParams());
+	   layout.addView(this.mRenderSurfaceView, engineLayoutParams);
 	           
 	   // In a FrameLayout, later children are drawn above earlier ones. Adding the ad after the
 	   // render surface keeps it above the game view.
-	   layout.addView(MainActivity.adView, (ViewGroup.LayoutParams)adViewLayoutParams);
+	   layout.addView(MainActivity.adView, adViewLayoutParams);
 	   
-	   this.setContentView((View)layout, (ViewGroup.LayoutParams)frameLayoutLayoutParams);
+	   this.setContentView(layout, frameLayoutLayoutParams);
 	}
 	
 	@Override
@@ -931,16 +931,16 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 	@Override
 	  protected void onPause()
 	  {
-	    // super.onPause, the audio pause and the wake lock release all run only when a_3 is not
-	    // null.
-	    if (this.a_3 != null)
+	    // super.onPause, the audio pause and the wake lock release all run only when mEngine is
+	    // not null.
+	    if (this.mEngine != null)
 	    {
 	      super.onPause();
 	      if (gameState != null) {
 	    	// Audio is paused before the wake lock is released.
 	    	gameState.pauseAudio(this.backgroundMusic, this.soundLoop);
 	      }
-	      // This releases the lock acquired in onResume. Both sit behind the same a_3 check, so
+	      // This releases the lock acquired in onResume. Both sit behind the same mEngine check, so
 	      // acquire and release stay paired as long as that check gives the same answer on resume
 	      // and pause.
 	      MainActivity.wakeLock.release();
@@ -950,13 +950,13 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 	  @Override
 	  protected void onResume()
 	  {
-	    // super.onResume, the wake lock and the audio resume all run only when a_3 is not null.
-	    if (this.a_3 != null)
+	    // super.onResume, the wake lock and the audio resume all run only when mEngine is not
+	    // null.
+	    if (this.mEngine != null)
 	    {
 	      super.onResume();
-	      // "power" is Context.POWER_SERVICE, and 26 is PowerManager.FULL_WAKE_LOCK. A new lock
-	      // object is created on every resume and kept only in the static field.
-	      MainActivity.wakeLock = ((PowerManager)getSystemService("power")).newWakeLock(26,"MyLock");
+	      // A new lock object is created on every resume and kept only in the static field.
+	      MainActivity.wakeLock = ((PowerManager)getSystemService(Context.POWER_SERVICE)).newWakeLock(PowerManager.FULL_WAKE_LOCK,"MyLock");
 	      MainActivity.wakeLock.acquire();
 	      if (gameState != null) {
 		      gameState.resumeAudio(this.backgroundMusic);
@@ -985,7 +985,7 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 	// ===========================================================
 
 	@Override
-	protected void p() {
+	protected void onCreateResources() {
 		
 	    // All four atlases share one try. If one fails, the ones after it are skipped and their
 	    // fields stay null, which populateScene then passes to loadTexture.
@@ -993,7 +993,7 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 	    {
 	      // One loader reads the four atlas XML files under "gfx/". Each result has loadTexture()
 	      // called on it before its region library gives the field.
-	      TexturePackLoader atlasLoader = new TexturePackLoader(getAssets(), this.j());
+	      TexturePackLoader atlasLoader = new TexturePackLoader(getAssets(), this.getTextureManager());
 	      TexturePack mainAtlas = atlasLoader.loadFromAsset("gfx/texturasJuego.xml","gfx/");
 		  mainAtlas.loadTexture();
 		  this.gameTextures = mainAtlas.getTexturePackTextureRegionLibrary();
@@ -1013,55 +1013,55 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 	    }
 	    catch (TexturePackParseException exc)
 	    {
-	      Debug.a(exc);
+	      Debug.e(exc);
 	    }
 	    
-	    // After the MusicFactory.a call with "sound/", the music below is named by bare file name.
+	    // After the MusicFactory.setAssetBasePath call with "sound/", the music below is named by bare file name.
 	    // The SoundFactory calls further down spell out the "sound/" folder themselves.
-	    MusicFactory.a("sound/");
+	    MusicFactory.setAssetBasePath("sound/");
 	    
 	    try
 	    {
 		    // backgroundMusic stays null if loading fails, and onPause and onResume then hand null
 		    // to gameState.
-		    this.backgroundMusic = MusicFactory.a(this.a_3.j(), getApplicationContext(), "master2.ogg");
-		    this.backgroundMusic.a(true);
+		    this.backgroundMusic = MusicFactory.createMusicFromAsset(this.mEngine.getMusicManager(), getApplicationContext(), "master2.ogg");
+		    this.backgroundMusic.setLooping(true);
 	    }
 	    
-	    catch (IOException e) { Debug.a(e); }
+	    catch (IOException e) { Debug.e(e); }
 	    
 	    // All sixteen sounds share one try, so an IOException leaves that sound and every one
 	    // after it null.
 	    try
 	    {
-		this.soundYeah2 = SoundFactory.a(k(),  getApplicationContext(), "sound/yeah.ogg");
-		this.soundWoosh2 = SoundFactory.a(k(),  getApplicationContext(), "sound/woosh.ogg");
-		this.soundPlof2 = SoundFactory.a(k(),  getApplicationContext(), "sound/plof.ogg");
-		this.soundMecmec = SoundFactory.a(k(),  getApplicationContext(), "sound/mecmec.ogg");
-		this.soundLoop = SoundFactory.a(k(),  getApplicationContext(), "sound/loop1.ogg");
-		this.soundFx4 = SoundFactory.a(k(),  getApplicationContext(), "sound/fx4.ogg");
-		this.soundFx3 = SoundFactory.a(k(),  getApplicationContext(), "sound/fx3.ogg");
-		this.soundFx1 = SoundFactory.a(k(),  getApplicationContext(), "sound/fx1.ogg");
-		this.soundFailTwo = SoundFactory.a(k(),  getApplicationContext(), "sound/fail2.ogg");
-		this.soundFail = SoundFactory.a(k(),  getApplicationContext(), "sound/fail.ogg");
-		this.soundCountdownLong = SoundFactory.a(k(),  getApplicationContext(), "sound/cuentaatras-larga.ogg");
-		this.soundCountdownShort = SoundFactory.a(k(),  getApplicationContext(), "sound/cuentaatras-corta.ogg");
-		this.soundPurchase = SoundFactory.a(k(),  getApplicationContext(), "sound/compra.ogg");
-		this.soundClick = SoundFactory.a(k(),  getApplicationContext(), "sound/click2.ogg");
-		this.soundBoingTwo = SoundFactory.a(k(),  getApplicationContext(), "sound/boing2.ogg");
-		this.soundBoing = SoundFactory.a(k(),  getApplicationContext(), "sound/boing.ogg");
+		this.soundYeah2 = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/yeah.ogg");
+		this.soundWoosh2 = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/woosh.ogg");
+		this.soundPlof2 = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/plof.ogg");
+		this.soundMecmec = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/mecmec.ogg");
+		this.soundLoop = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/loop1.ogg");
+		this.soundFx4 = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/fx4.ogg");
+		this.soundFx3 = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/fx3.ogg");
+		this.soundFx1 = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/fx1.ogg");
+		this.soundFailTwo = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/fail2.ogg");
+		this.soundFail = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/fail.ogg");
+		this.soundCountdownLong = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/cuentaatras-larga.ogg");
+		this.soundCountdownShort = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/cuentaatras-corta.ogg");
+		this.soundPurchase = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/compra.ogg");
+		this.soundClick = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/click2.ogg");
+		this.soundBoingTwo = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/boing2.ogg");
+		this.soundBoing = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/boing.ogg");
 	    }
 	    catch (IOException e) { e.printStackTrace(); }
 	}
 
 	@Override
-	protected Scene q() {
+	protected Scene onCreateScene() {
         // The scene is built and filled before the listener is set, the database is opened and the
         // update handler is registered.
         final Scene scene = new Scene();
         this.populateScene(scene);
         // The touch listener is set only after populateScene has filled vehicles. A touch reaching
-        // a() earlier would dereference a null list.
+        // onSceneTouchEvent earlier would dereference a null list.
         scene.setOnSceneTouchListener(this);
 
         // The database is opened with name "DBValores" and version 1, after the scene is

@@ -4,8 +4,8 @@
 package com.google.android.gms.ads;
 
 public class AdSize {
-	/** BANNER, 320 x 50 dp */
-	public static final AdSize a = new AdSize(320, 50);
+	/** 320 x 50 dp */
+	public static final AdSize BANNER = new AdSize(320, 50);
 
 	private final int width, height;
 
