@@ -6,14 +6,14 @@ import android.content.SharedPreferences;
 class FirstRunListener implements DialogInterface.OnClickListener{
 
     final FirstRunDialog owner;
-    private final SharedPreferences cppb;
+    private final SharedPreferences preferences;
 
-    FirstRunListener(FirstRunDialog aThis, SharedPreferences cppb) {
+    FirstRunListener(FirstRunDialog aThis, SharedPreferences preferences) {
         super();
         this.owner = aThis;
-        this.cppb = cppb;
+        this.preferences = preferences;
     }
     public void onClick(DialogInterface dialog, int which) {
         // Ignores which button was pressed. commit() writes the flag synchronously.
-        cppb.edit().putBoolean("isFirstRun", false).commit();
+        preferences.edit().putBoolean("isFirstRun", false).commit();
     }}

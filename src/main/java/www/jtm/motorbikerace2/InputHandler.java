@@ -20,8 +20,8 @@ public class InputHandler {
 	    }
 		return false;
 	}
-	public boolean handleInput(Scene mainScene, TouchEvent touchEvent, Camera pointerEvent, RiderState rider, ControlState states, int keyCode){
-		if(keyCode==8){
+	public boolean handleInput(Scene mainScene, TouchEvent touchEvent, Camera camera, RiderState rider, ControlState states, int state){
+		if(state==RaceScene.RACE){
 			states.setTouchX(touchEvent.getX());
 			states.setTouchY(touchEvent.getY());
 			
@@ -63,10 +63,10 @@ public class InputHandler {
 			}
 			else
 				if(touchEvent.isActionUp()){
-					// Six or more counted calls between touch down and up with key code 3, 4 or 5
-					// count as a hold. Steering follows whether the end X is right or left of the start
+					// Six or more counted calls between touch down and up on a select screen count
+					// as a hold. Steering follows whether the end X is right or left of the start
 					// X; equal X changes neither flag.
-					if((keyCode==3||keyCode==4||keyCode==5) && holdFrames>=6){//Touch was held
+					if((state==RaceScene.BIKE_SELECT||state==RaceScene.CIRCUIT_SELECT||state==RaceScene.LEVEL_SELECT) && holdFrames>=6){//Touch was held
 						states.setPressed(false);
 						if(states.getTouchX()<touchEvent.getX()){
 							states.setLeftSteer(false);

@@ -55,13 +55,13 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 	/**
 	 * These four helpers are created once when the class loads and shared by all instances.
 	 */
-	private static final InputHandler keyHandler = new InputHandler();
+	private static final InputHandler inputHandler = new InputHandler();
 	private static final GeometryUtil mathHelper = new GeometryUtil();
 	final static RaceScene gameState = new RaceScene();
-	final static ControlState backHandler = new ControlState();
+	final static ControlState controls = new ControlState();
 
-	static boolean sfxEnabled = true;
-	static boolean musicOn = true;
+	static boolean adWanted = true;
+	static boolean adShown = true;
 	//Displayed Imagery
 	static TileGrid arenaTiles = new TileGrid((int)(1.5 * 100), 1);
 	/**
@@ -164,9 +164,9 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 	private static PowerManager.WakeLock wakeLock;
 
     // Sound
-	Sound soundYeah2;
-	Sound soundWoosh2;
-	Sound soundPlof2; 
+	Sound soundYeah;
+	Sound soundWoosh;
+	Sound soundPlof; 
 	Sound soundMecmec;
 	Sound soundLoop; 
 	Sound soundFx4; 
@@ -186,14 +186,14 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
      * runOnUiThread lets this be called from any thread. Android views may only be changed on the
      * UI thread.
      */
-    final void postFirstAction() {
+    final void hideAd() {
         runOnUiThread(new HideViewRunnable(this));
     }
 
     /**
-     * Same as postFirstAction, but posts a ShowViewRunnable.
+     * Same as hideAd, but posts a ShowViewRunnable.
      */
-    final void postSecondAction() {
+    final void showAd() {
         runOnUiThread(new ShowViewRunnable(this));
     }	
 
@@ -869,8 +869,8 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
     }
 	
 	/**
-	 * Forwards every scene touch to keyHandler together with the camera, the selected rider,
-	 * backHandler and the current state.
+	 * Forwards every scene touch to inputHandler together with the camera, the selected rider,
+	 * controls and the current state.
 	 */
 	@Override
 	public boolean onSceneTouchEvent(final Scene pScene, 
@@ -878,7 +878,7 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 		   // The rider passed on is vehicles.get(getSelectedBike()), so the selected index must
 		   // stay within 0..9, the ten entries built in populateScene. Any other value throws
 		   // IndexOutOfBoundsException on a touch.
-		   return keyHandler.handleInput(pScene, pSceneTouchEvent, camera, (RiderState) MainActivity.vehicles.get(MainActivity.gameState.getSelectedBike()), backHandler, MainActivity.gameState.getState());
+		   return inputHandler.handleInput(pScene, pSceneTouchEvent, camera, (RiderState) MainActivity.vehicles.get(MainActivity.gameState.getSelectedBike()), controls, MainActivity.gameState.getState());
 	}
 	
     @Override
@@ -922,10 +922,10 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 	@Override
 	public boolean onKeyDown(final int keyCode, final KeyEvent keyEvent) 
 	{
-		// super.onKeyDown runs first, but its result is discarded. Only keyHandler decides the
+		// super.onKeyDown runs first, but its result is discarded. Only inputHandler decides the
 		// return value.
 		super.onKeyDown(keyCode, keyEvent);
-		return keyHandler.onBackKey(keyCode, keyEvent, backHandler);
+		return inputHandler.onBackKey(keyCode, keyEvent, controls);
 	}
 	
 	@Override
@@ -1034,9 +1034,9 @@ public class MainActivity extends SimpleBaseGameActivity implements IOnSceneTouc
 	    // after it null.
 	    try
 	    {
-		this.soundYeah2 = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/yeah.ogg");
-		this.soundWoosh2 = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/woosh.ogg");
-		this.soundPlof2 = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/plof.ogg");
+		this.soundYeah = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/yeah.ogg");
+		this.soundWoosh = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/woosh.ogg");
+		this.soundPlof = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/plof.ogg");
 		this.soundMecmec = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/mecmec.ogg");
 		this.soundLoop = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/loop1.ogg");
 		this.soundFx4 = SoundFactory.createSoundFromAsset(getSoundManager(),  getApplicationContext(), "sound/fx4.ogg");

@@ -5,8 +5,8 @@ import android.app.Activity;
 import org.andengine.engine.handler.IUpdateHandler;
 
 /**
- * Runs once per engine update. The setupRace argument order must match its parameter list exactly,
- * since many arguments share a type and a swap still compiles.
+ * Runs once per engine update. The argument order of RaceScene.update must match its parameter
+ * list exactly, since many arguments share a type and a swap still compiles.
  */
 class MainUpdateHandler implements IUpdateHandler{
 
@@ -21,18 +21,18 @@ class MainUpdateHandler implements IUpdateHandler{
 
     @Override
     public void onUpdate(float pSecondsElapsed) {
-        // musicOn records the last action applied, so each action runs once per change of
-        // sfxEnabled, not on every call.
-        if (MainActivity.sfxEnabled && !MainActivity.musicOn) {
-            mainActivity.postSecondAction();
-            MainActivity.musicOn = true;
-        } else if (!MainActivity.sfxEnabled && MainActivity.musicOn) {
-            mainActivity.postFirstAction();
-            MainActivity.musicOn = false;
+        // adShown records the last action applied, so each action runs once per change of
+        // adWanted, not on every call.
+        if (MainActivity.adWanted && !MainActivity.adShown) {
+            mainActivity.showAd();
+            MainActivity.adShown = true;
+        } else if (!MainActivity.adWanted && MainActivity.adShown) {
+            mainActivity.hideAd();
+            MainActivity.adShown = false;
         }
-        // The return value becomes sfxEnabled, so a change is acted on at the next call. The size
+        // The return value becomes adWanted, so a change is acted on at the next call. The size
         // is fixed at 800×480. Graphics come from static fields and sounds from the instance.
-        MainActivity.sfxEnabled = MainActivity.gameState.setupRace(MainActivity.vehicles, 800, 480, MainActivity.roadMain, MainActivity.roadBLeft,
+        MainActivity.adWanted = MainActivity.gameState.update(MainActivity.vehicles, 800, 480, MainActivity.roadMain, MainActivity.roadBLeft,
                 MainActivity.roadCLeft, MainActivity.roadCRight, MainActivity.roadAlt, MainActivity.roadB3, MainActivity.roadC3Left, MainActivity.roadC3Right,
                 MainActivity.zonesSmall, MainActivity.zonesMedium, MainActivity.zonesLarge, MainActivity.zonesExtra, MainActivity.heartSprite, MainActivity.blueHeart,
                 MainActivity.shieldSprite, MainActivity.fireSprite, MainActivity.fireShadow, MainActivity.bluePill, MainActivity.orangePill, MainActivity.redPill,
@@ -46,13 +46,13 @@ class MainUpdateHandler implements IUpdateHandler{
                 MainActivity.counterE, MainActivity.counterF, MainActivity.counterG, MainActivity.countdownThree, MainActivity.countdownTwo, MainActivity
                         .countdownOne, MainActivity.countdownGo,
                 MainActivity.playIcon, MainActivity.soundIcon, MainActivity.soundOnIcon, MainActivity.soundOffIcon, MainActivity.exitIcon, MainActivity
-                        .yesIcon, MainActivity.noIcon, MainActivity.backHandler, MainActivity.buttonOne, MainActivity.buttonTwo,
+                        .yesIcon, MainActivity.noIcon, MainActivity.controls, MainActivity.buttonOne, MainActivity.buttonTwo,
                 MainActivity.buttonThree, MainActivity.buttonFour, MainActivity.lockIcon, MainActivity.stars, MainActivity.carSelector, MainActivity
                         .levelSelector,
                 MainActivity.circuitOneA, MainActivity.circuitOneB, MainActivity.circuitThreeA, MainActivity.circuitThreeB, MainActivity.coverSprite,
                 MainActivity.arenaTiles, MainActivity.grassTiles, MainActivity.dirtTiles, MainActivity.dirtTiles2, MainActivity.continueIcon,
-                MainActivity.finishLine, MainActivity.wheelLeft, MainActivity.wheelRight, MainActivity.trees, mainActivity.soundYeah2, mainActivity.soundWoosh2,
-                mainActivity.soundPlof2, mainActivity.soundMecmec, mainActivity.backgroundMusic, mainActivity.soundLoop, mainActivity.soundFx4,
+                MainActivity.finishLine, MainActivity.wheelLeft, MainActivity.wheelRight, MainActivity.trees, mainActivity.soundYeah, mainActivity.soundWoosh,
+                mainActivity.soundPlof, mainActivity.soundMecmec, mainActivity.backgroundMusic, mainActivity.soundLoop, mainActivity.soundFx4,
                 mainActivity.soundFx3, mainActivity.soundFx1, mainActivity.soundFailTwo, mainActivity.soundFail, mainActivity.soundCountdownLong,
                 mainActivity.soundCountdownShort, mainActivity.soundPurchase, mainActivity.soundClick, mainActivity.soundBoingTwo, mainActivity.soundBoing,
                 MainActivity.blueBackground, MainActivity.database, activity,

@@ -11,9 +11,9 @@ import org.andengine.entity.primitive.Rectangle;
 import org.andengine.entity.sprite.Sprite;
 
 /**
- * The game's flow, one screen per state, run once per engine update by MainUpdateHandler. The
- * state is what InputHandler gets as its key code: 8 is the race, and 3, 4 and 5 turn a held
- * touch into a swipe. All fields are static, like the other game classes.
+ * The game's flow, one screen per state, run once per engine update by MainUpdateHandler.
+ * InputHandler gets the state: in the race it keeps the touch points, and on the three select
+ * screens a held touch becomes a swipe. All fields are static, like the other game classes.
  */
 public class RaceScene {
 	static final int COVER = 0;
@@ -81,7 +81,7 @@ public class RaceScene {
 	 * Runs the current screen for one frame. Returns whether the ad banner shows: on the menu
 	 * screens, not from the countdown to the result.
 	 */
-	public boolean setupRace(List vehicles, int width, int height,
+	public boolean update(List vehicles, int width, int height,
 			Sprite roadMain, List roadBLeft, List roadCLeft, List roadCRight,
 			Sprite roadAlt, List roadB3, List roadC3Left, List roadC3Right,
 			List zonesSmall, List zonesMedium, List zonesLarge, List zonesExtra,

@@ -17,7 +17,7 @@ class Track {
 	final Sprite road = sprite(41, 92);
 	final List<Sprite> roadB = sprites(5, 112, 92), roadC = sprites(5, 156, 142), roadD = sprites(5, 156, 142);
 	final List<Rectangle> zonesSmall = zones(4), zonesMedium = zones(10), zonesLarge = zones(25), zonesExtra = zones(25);
-	/** The 14 pickups and shadows in setupRace's order. */
+	/** The 14 pickups and shadows in RaceScene.update's order. */
 	final List<Sprite> pickups = sprites(14, 40, 40);
 	final Sprite finish = sprite(20, 88);
 	final List<RiderState> riders = new ArrayList<RiderState>();
