@@ -125,7 +125,7 @@ public class RaceController {
 			TrackBuilder trackBuilder,
 			int lane,			
 			GameTimer timer,
-			org.andengine.c.e.e sparkParticleSystem,
+			org.andengine.c.e.e hitSprite,
 			GlyphText powerUpText,
 			Sound speedUpSound,
 			Sound pickupSound,
@@ -143,8 +143,8 @@ public class RaceController {
 		{				
 			if(carData.get(carNumber).getEntity().a(finish))
 			{
-				carData.get(carNumber).tiltX(0);
-				carData.get(carNumber).tiltY(0);		
+				carData.get(carNumber).setVelocityX(0);
+				carData.get(carNumber).setVelocityY(0);		
 				carData.get(carNumber).setDescriptor("fin");
 				// The banner check lets the timer stop and the banner restart only while that text
 				// is not already showing, not on every frame the car overlaps the finish.
@@ -390,11 +390,11 @@ public class RaceController {
 								// With shieldSprite.c() true, no sparks are spawned.
 								if(!shieldSprite.c())
 								{
-									sparkParticleSystem.a(true);
-									sparkParticleSystem.b(false);
-									sparkParticleSystem.c(1.0f);
-									sparkParticleSystem.b(carData.get(carNumber).getEntity());
-									sparkParticleSystem.b(carData.get(carNumber).getEntity().i());
+									hitSprite.a(true);
+									hitSprite.b(false);
+									hitSprite.c(1.0f);
+									hitSprite.b(carData.get(carNumber).getEntity());
+									hitSprite.b(carData.get(carNumber).getEntity().i());
 								}
 								// A normal car takes the crash state itself; a car already in a
 								// golpe state passes it to the car it hit.
@@ -716,11 +716,11 @@ public class RaceController {
 				// shield sound.
 				if(!shieldSprite.c())
 				{					
-					sparkParticleSystem.a(true);
-					sparkParticleSystem.b(false);
-					sparkParticleSystem.c(1.0f);
-					sparkParticleSystem.b(carData.get(carNumber).getEntity());
-					sparkParticleSystem.b(carData.get(carNumber).getEntity().i());
+					hitSprite.a(true);
+					hitSprite.b(false);
+					hitSprite.c(1.0f);
+					hitSprite.b(carData.get(carNumber).getEntity());
+					hitSprite.b(carData.get(carNumber).getEntity().i());
 					carData.get(carNumber).setHealth(carData.get(carNumber).getHealth() - 0.5f);
 					if(carData.get(carNumber).getHealth() <= 0)
 						carData.get(carNumber).setHealth(0);
@@ -738,7 +738,7 @@ public class RaceController {
 
 	/**
 	 * increment is the car being moved and carNumber is the player's car. Every car is shifted by
-	 * its own tilt minus the player's tilt, so positions stay relative to the player.
+	 * its own velocity minus the player's velocity, so positions stay relative to the player.
 	 */
 	public static void
 	updateCar(
@@ -806,8 +806,8 @@ public class RaceController {
 						else
 						{
 							carData.get(increment).setNodeIndex(999999999);
-							carData.get(increment).tiltX(0);
-							carData.get(increment).tiltY(0);
+							carData.get(increment).setVelocityX(0);
+							carData.get(increment).setVelocityY(0);
 							carData.get(increment).setDescriptor("fin");
 							if(finisher0 == -1)
 								finisher0 = increment;
@@ -870,8 +870,8 @@ public class RaceController {
 					{	
 						if(carData.get(increment).getCollisionTimer() == 0)
 						{
-							carData.get(increment).tiltX(0);
-							carData.get(increment).tiltY(0);	
+							carData.get(increment).setVelocityX(0);
+							carData.get(increment).setVelocityY(0);	
 							carData.get(increment).setCollisionTimer(carData.get(carNumber).getLaps() * 10 + 10);							
 						}
 						else
@@ -886,9 +886,9 @@ public class RaceController {
 					else
 					{
 						// With the player in a golpe state, the hit car is pushed by the player's
-						// tilt scaled by 1 + laps/2; with laps 2 that is twice the player's tilt.
-						carData.get(increment).tiltX(carData.get(carNumber).tiltX() + ((carData.get(carNumber).tiltX() * carData.get(carNumber).getLaps()) / 2 ));
-						carData.get(increment).tiltY(carData.get(carNumber).tiltY() + ((carData.get(carNumber).tiltY() * carData.get(carNumber).getLaps()) / 2 ));
+						// velocity scaled by 1 + laps/2; with laps 2 that is twice the player's velocity.
+						carData.get(increment).setVelocityX(carData.get(carNumber).getVelocityX() + ((carData.get(carNumber).getVelocityX() * carData.get(carNumber).getLaps()) / 2 ));
+						carData.get(increment).setVelocityY(carData.get(carNumber).getVelocityY() + ((carData.get(carNumber).getVelocityY() * carData.get(carNumber).getLaps()) / 2 ));
 					}
 				}
 				else
@@ -921,8 +921,8 @@ public class RaceController {
 				{
 					if(carData.get(increment).getCollisionTimer() == 0)
 					{
-						carData.get(increment).tiltX(0);
-						carData.get(increment).tiltY(0);						
+						carData.get(increment).setVelocityX(0);
+						carData.get(increment).setVelocityY(0);						
 						carData.get(increment).setCollisionTimer(carData.get(carNumber).getLaps() * 10 + 10);
 
 					}
@@ -935,8 +935,8 @@ public class RaceController {
 				}
 				else
 				{
-					carData.get(increment).tiltX(carData.get(carNumber).tiltX() + ((carData.get(carNumber).tiltX() * carData.get(carNumber).getLaps()) / 2 ));
-					carData.get(increment).tiltY(carData.get(carNumber).tiltY() + ((carData.get(carNumber).tiltY() * carData.get(carNumber).getLaps()) / 2 ));							
+					carData.get(increment).setVelocityX(carData.get(carNumber).getVelocityX() + ((carData.get(carNumber).getVelocityX() * carData.get(carNumber).getLaps()) / 2 ));
+					carData.get(increment).setVelocityY(carData.get(carNumber).getVelocityY() + ((carData.get(carNumber).getVelocityY() * carData.get(carNumber).getLaps()) / 2 ));							
 				}
 			}
 
@@ -963,7 +963,7 @@ public class RaceController {
 		}
 
 		//update car
-		carData.get(increment).getEntity().a(carData.get(increment).getEntity().g() + carData.get(increment).tiltX() - carData.get(carNumber).tiltX(), carData.get(increment).getEntity().h() + carData.get(increment).tiltY() - carData.get(carNumber).tiltY() ); 
+		carData.get(increment).getEntity().a(carData.get(increment).getEntity().g() + carData.get(increment).getVelocityX() - carData.get(carNumber).getVelocityX(), carData.get(increment).getEntity().h() + carData.get(increment).getVelocityY() - carData.get(carNumber).getVelocityY() ); 
 		// The overlay follows the entity at a fixed 15,15 offset, so it must be placed after the
 		// entity has moved.
 		carData.get(increment).getOverlay().a(carData.get(increment).getEntity().g() + 15, carData.get(increment).getEntity().h() + 15 ); 
@@ -971,7 +971,7 @@ public class RaceController {
 
 	/**
 	 * Turns the car at most 3 degrees per call toward (x, y) and keeps the heading in -180..180.
-	 * For normal cars it also sets tilt from speed and the new heading. Returns the new heading.
+	 * For normal cars it also sets velocity from speed and the new heading. Returns the new heading.
 	 */
 	private static float 
 	steerTowards(
@@ -1022,14 +1022,14 @@ public class RaceController {
 			dty = -dty;
 		}
 
-		// Only normal cars take the new tilt; in other states the heading still turns but the
+		// Only normal cars take the new velocity; in other states the heading still turns but the
 		// existing motion is kept.
 		if( !carData.getDescriptor().equals( "golpeado" ) == true) 
 		{
 			if(carData.getDescriptor().equals( "normal" )) 
 			{
-				carData.tiltX(dtx);
-				carData.tiltY(dty);
+				carData.setVelocityX(dtx);
+				carData.setVelocityY(dty);
 			}
 		}
 		return newAngle;
@@ -1152,24 +1152,24 @@ public class RaceController {
 	{
 		if(carData.getDescriptor().equals("normal"))
 		{
-			carData.tiltX(GeometryUtil.horizontalComponent(carData.getSpeed(), carData.getEntity().i()));
-			carData.tiltY(GeometryUtil.verticalComponent(carData.tiltX(), carData.getEntity().i()));
+			carData.setVelocityX(GeometryUtil.horizontalComponent(carData.getSpeed(), carData.getEntity().i()));
+			carData.setVelocityY(GeometryUtil.verticalComponent(carData.getVelocityX(), carData.getEntity().i()));
 			
 			if (carData.getEntity().i() > 90 || 
 					carData.getEntity().i() < -90) 
 			{			
-				carData.tiltX(-carData.tiltX());
-				carData.tiltY(-carData.tiltY());
+				carData.setVelocityX(-carData.getVelocityX());
+				carData.setVelocityY(-carData.getVelocityY());
 			}				
 		}
 		else	if(carData.getDescriptor().equals("choque coche"))
 		{
-			// On the first call the tilt is reversed and the timer set to 3. Three more calls
-			// count down, then the car is normal again with tilt rebuilt from speed and heading.
+			// On the first call the velocity is reversed and the timer set to 3. Three more calls
+			// count down, then the car is normal again with velocity rebuilt from speed and heading.
 			if(carBounceTimer==0)
 			{
-				carData.tiltX(-carData.tiltX());
-				carData.tiltY(-carData.tiltY());
+				carData.setVelocityX(-carData.getVelocityX());
+				carData.setVelocityY(-carData.getVelocityY());
 				carBounceTimer = 3;
 			}
 			else
@@ -1179,13 +1179,13 @@ public class RaceController {
 				{					
 					carData.setDescriptor("normal");
 					carBounceTimer = 0;
-					carData.tiltX(GeometryUtil.horizontalComponent(carData.getSpeed(), carData.getEntity().i()));
-					carData.tiltY(GeometryUtil.verticalComponent(carData.tiltX(), carData.getEntity().i()));
+					carData.setVelocityX(GeometryUtil.horizontalComponent(carData.getSpeed(), carData.getEntity().i()));
+					carData.setVelocityY(GeometryUtil.verticalComponent(carData.getVelocityX(), carData.getEntity().i()));
 					if (carData.getEntity().i() > 90 || 
 							carData.getEntity().i() < -90) 
 					{			
-						carData.tiltX(-carData.tiltX());
-						carData.tiltY(-carData.tiltY());
+						carData.setVelocityX(-carData.getVelocityX());
+						carData.setVelocityY(-carData.getVelocityY());
 					}
 				}												
 			}	
@@ -1198,13 +1198,13 @@ public class RaceController {
 				if(carBounceTimer != 0)
 					carBounceTimer = 0;
 				
-				// The timer reads 20 only on the first call after resolveCollisions set it. Tilt
+				// The timer reads 20 only on the first call after resolveCollisions set it. Velocity
 				// is then reversed and halved once, so (4, -2) becomes (-2, 1). The next 19 calls
 				// count down, after which the car moves normally again and collided is cleared.
 				if(wallBounceTimer==20)
 				{
-					carData.tiltX(-(carData.tiltX() / 2));
-					carData.tiltY(-(carData.tiltY() / 2));
+					carData.setVelocityX(-(carData.getVelocityX() / 2));
+					carData.setVelocityY(-(carData.getVelocityY() / 2));
 					wallBounceTimer--;
 				}
 				else
@@ -1216,21 +1216,21 @@ public class RaceController {
 						wallBounceTimer = 0;
 						collided = false;					
 						carData.setDescriptor("normal");
-						carData.tiltX(GeometryUtil.horizontalComponent(carData.getSpeed(), carData.getEntity().i()));
-						carData.tiltY(GeometryUtil.verticalComponent(carData.tiltX(), carData.getEntity().i()));
+						carData.setVelocityX(GeometryUtil.horizontalComponent(carData.getSpeed(), carData.getEntity().i()));
+						carData.setVelocityY(GeometryUtil.verticalComponent(carData.getVelocityX(), carData.getEntity().i()));
 						if (carData.getEntity().i() > 90 || 
 								carData.getEntity().i() < -90) 
 						{			
-							carData.tiltX(-carData.tiltX());
-							carData.tiltY(-carData.tiltY());
+							carData.setVelocityX(-carData.getVelocityX());
+							carData.setVelocityY(-carData.getVelocityY());
 						}
 					}								
 				}
 			}
 			else if(carData.getDescriptor().equals("fin"))
 			{
-				carData.tiltX(0);
-				carData.tiltY(0);
+				carData.setVelocityX(0);
+				carData.setVelocityY(0);
 			}
 		}		
 	}

@@ -341,8 +341,8 @@ public class RaceScene {
 					bike.setSpeed(bike.getPosX());
 					bike.setHealth(bike.getMaxHealth());
 					bike.setDescriptor("normal");
-					bike.tiltX(0);
-					bike.tiltY(0);
+					bike.setVelocityX(0);
+					bike.setVelocityY(0);
 					bike.setNodeIndex(2);
 					bike.setCollisionTimer(0);
 				}
@@ -390,13 +390,13 @@ public class RaceScene {
 				RaceController.advanceCar(player, 1, capeSprite);
 			raceController.updateCarState(player, finishLine, soundLoop, soundOn);
 			if (!inside(gasPedal, controls.getRightX(), controls.getRightY()) && player.getDescriptor().equals("normal")) {
-				player.tiltX(0);
-				player.tiltY(0);
+				player.setVelocityX(0);
+				player.setVelocityY(0);
 			}
 
-			// The world moves by the player's tilt, so the player stays where it is.
-			float dx = -player.tiltX();
-			float dy = -player.tiltY();
+			// The world moves against the player's velocity, so the player stays where it is.
+			float dx = -player.getVelocityX();
+			float dy = -player.getVelocityY();
 			trackBuilder.update(dx, dy, road, roadB, roadC, roadD, player.getEntity(), zonesSmall, zonesMedium, zonesLarge,
 					zonesExtra, heartSprite, blueHeart, shieldSprite, fireSprite, fireShadow, bluePill, orangePill, redPill,
 					heartShadowA, heartShadowB, shieldShadow, pillShadowA, pillShadowB, pillShadowC, finishLine);

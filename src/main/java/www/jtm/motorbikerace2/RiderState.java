@@ -10,7 +10,7 @@ public class RiderState {
 
     private float posX, posY, speed, spin, gear, friction, health;
     private int lap, nodeIndex, collisionTimer;
-    private float tiltX, tiltY;
+    private float velocityX, velocityY;
     private String label;
     private ITextureRegion texture, altTexture;
     private org.andengine.c.e.e sprite, overlay;
@@ -19,7 +19,7 @@ public class RiderState {
     public RiderState(){
         posX = posY = speed = spin = gear = friction = health = 0;
         lap = nodeIndex = collisionTimer = 0;
-        tiltX = tiltY = 0;
+        velocityX = velocityY = 0;
         label = "";
     }
 
@@ -126,16 +126,16 @@ public class RiderState {
         return posY;
     }
 
-    public void tiltX(float tiltX) {
-        this.tiltX = tiltX;
+    public void setVelocityX(float velocityX) {
+        this.velocityX = velocityX;
     }
 
     public float getPosX() {
         return posX;
     }
 
-    public void tiltY(float tiltY) {
-        this.tiltY = tiltY;
+    public void setVelocityY(float velocityY) {
+        this.velocityY = velocityY;
     }
 
     public float getSpeed() {
@@ -161,12 +161,12 @@ public class RiderState {
         return lap;
     }
 
-    public float tiltX() {
-        return tiltX;
+    public float getVelocityX() {
+        return velocityX;
     }
 
-    public float tiltY() {
-        return tiltY;
+    public float getVelocityY() {
+        return velocityY;
     }
 
     public String getDescriptor() {

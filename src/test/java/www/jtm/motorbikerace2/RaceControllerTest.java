@@ -112,19 +112,19 @@ public class RaceControllerTest {
 	}
 
 	@Test
-	public void aCarBounceReversesTheTiltThenDrivesOnAlongTheHeading() {
+	public void aCarBounceReversesTheVelocityThenDrivesOnAlongTheHeading() {
 		RiderState rider = rider(1);
 		rider.getEntity().b(180);
 		controller.updateCarState(rider, track.finish, null, false);
-		assertEquals(-10f, rider.tiltX(), 0.001f);
+		assertEquals(-10f, rider.getVelocityX(), 0.001f);
 
 		rider.setDescriptor("choque coche");
 		controller.updateCarState(rider, track.finish, null, false);
-		assertEquals(10f, rider.tiltX(), 0.001f);
+		assertEquals(10f, rider.getVelocityX(), 0.001f);
 		for (int call = 0; call < 3; call++)
 			controller.updateCarState(rider, track.finish, null, false);
 		assertEquals("normal", rider.getDescriptor());
-		assertEquals(-10f, rider.tiltX(), 0.001f);
+		assertEquals(-10f, rider.getVelocityX(), 0.001f);
 	}
 
 	@Test
